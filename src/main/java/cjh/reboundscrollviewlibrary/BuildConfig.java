@@ -1,0 +1,5 @@
+package cjh.reboundscrollviewlibrary;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}

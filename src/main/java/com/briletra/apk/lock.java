@@ -1,0 +1,90 @@
+package com.briletra.apk;
+
+import android.view.View;
+
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+/**
+ * Changes the mode of each game's UserCustom.ini through su, so a rooted device is required.
+ */
+public class lock{
+	public void gflock(View view){
+		try {
+			// Mode 444 leaves the file read-only for everyone. The matching unlock sets 664, which
+			// gives write access back to owner and group. exec does not wait, and the exit status
+			// is never read.
+			Runtime.getRuntime().exec("su -c chmod 444 /data/media/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini");
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+	public void gfunlock(View view){
+		try {
+			Runtime.getRuntime().exec("su -c chmod 664 /data/media/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini");
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+	public void gjflock(View view){
+		try {
+			Runtime.getRuntime().exec("su -c chmod 444 /data/media/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini");
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+	public void gjfunlock(View view){
+		try {
+			Runtime.getRuntime().exec("su -c chmod 664 /data/media/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini");
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+	public void tyflock(View view){
+		try {
+			Runtime.getRuntime().exec("su -c chmod 444 /data/media/0/Android/data/com.tencent.tmgp.projectg/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini");
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+	public void tyfunlock(View view){
+		try {
+			Runtime.getRuntime().exec("su -c chmod 664 /data/media/0/Android/data/com.tencent.tmgp.projectg/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini");
+		} catch (IOException e) {
+			e.printStackTrace();
+		} 
+	}
+	/**
+	 * Runs the command without su and waits for it. The result is the exit code, or 0 when exec or
+	 * waitFor throws, so 0 alone does not prove success.
+	 */
+	public int shell(String command) {
+		int result = 0;
+		try {
+			Process localProcess = Runtime.getRuntime().exec(command);
+			result = localProcess.waitFor();
+		} catch (Exception localException) {
+
+		}
+		return result;
+	}
+	
+	/**
+	 * Sends the command to the stdin of su without adding a newline or exit. The caller must end
+	 * it with "\n" and "exit\n", or waitFor keeps waiting. Failures also return 0.
+	 */
+	public int cmd(String command) {
+		int result = 0;
+		try {
+			Process localProcess = Runtime.getRuntime().exec("su");
+			DataOutputStream localDataOutputStream = new DataOutputStream(
+					localProcess.getOutputStream());
+			localDataOutputStream.writeBytes(command);
+			localDataOutputStream.flush();
+			result = localProcess.waitFor();
+		} catch (Exception localException) {
+
+		}
+		return result;
+	}
+}

@@ -1,0 +1,313 @@
+package com.briletra.apk;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import i.app.iActivity;
+import i.zenrovia.app.view.tx;
+import i.zenrovia.app.view.wb;
+import i.zenrovia.app.view.xxbj;
+import i.zenrovia.app.zf$json;
+
+import org.json.JSONObject;
+
+public class zhxx extends iActivity
+{
+	public final zhxx lei = this;
+	
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.zhxx);
+		
+		
+		bindViewEvents();
+		
+		int vkh=xt.pm().ztl;st.xxbj(R.id.zhxx_v).wbj(0,vkh,0,0);
+		
+		//状态栏文本颜色
+		xt.pm().ztl(true);
+		
+		//状态栏颜色
+		xt.pm().ztl("#E0E0E0",1);
+		
+		xt.pm().hsp(false);
+		boolean cz = wj.cz("$登录状态");
+		final wb nc=st.wb(R.id.wb2);
+		final wb QQ=st.wb(R.id.wb4);
+		final wb dj=st.wb(R.id.wb3);
+		final wb qm=st.wb(R.id.wb11);
+		final tx qqtx=st.tx(R.id.tx1);
+		final xxbj ys=st.xxbj(R.id.xxbj4);
+		final wb zhxx=st.wb(R.id.wb12);
+		gj.xc(new Thread(){
+			@Override
+			public void run() {
+				//未登录时不请求账号信息
+				if(!cz){
+					return;
+				}
+					String zh=wj.dqwb("$zh");
+					String mm=wj.dqwb("$mm");
+					 String[] params={"id=1234567890","api=ydmk","user="+zh,"password="+mm};
+					final String file=wl.hq("http://iapp.hlunn.com/api/get.php",params,"UTF-8");
+					if(zf.cz(file,"name")){
+						gj.jmxc(new Runnable(){
+							@Override
+							public void run() {
+								final zf$json json=zf.json(file);
+								JSONObject w=json.json;
+								final Object o=json.hq(w,"name");
+								final Object qq=json.hq(w,"QQ");
+								wj.xrwb("$QQ",qq);
+								wj.xrwb("$nc",o);
+								Object o2=json.hq(w,"signature");
+								final Object o3=json.hq(w,"user");
+								gj.xc(new Thread(){
+									@Override
+									public void run()
+									{
+										String url="http://q1.qlogo.cn/g?b=qq&nk="+qq+"&s=100&t=1540309272";
+										String wjml = "$/LumnyTool/缓存/."+qq+".png";
+										wl.xz(url,wjml);
+										if(wj.cz(wjml)){
+											gj.jmxc(new Runnable(){
+													@Override
+													public void run() {
+														
+														qqtx.tx(wjml);
+													}});
+										}
+										
+										
+									}
+								});
+											
+									
+								
+								nc.zf(o);zhxx.zf("账号:"+o3);
+									qm.zf(o2);
+									QQ.zf("QQ:"+qq);
+									Object dd=json.hq(w,"integral");
+								
+									//根据积分显示等级和颜色
+									if(Double.parseDouble(String.valueOf(dd))<=20){
+										dj.zf("Lv.0");
+										ys.bj("#FFB0BEC5");}
+										else if(Double.parseDouble(String.valueOf(dd))>20&&Double.parseDouble(String.valueOf(dd))<=30){
+											dj.zf("Lv.1");
+											ys.bj("#FF68C0D6");
+											}
+											else if(Double.parseDouble(String.valueOf(dd))>30&&Double.parseDouble(String.valueOf(dd))<=50){
+												
+											dj.zf("Lv.2");
+											ys.bj("#FF4DB6AC");
+											}
+											else if(Double.parseDouble(String.valueOf(dd))>50&&Double.parseDouble(String.valueOf(dd))<=100){
+												dj.zf("Lv.3");
+												ys.bj("#FF049E3B");
+											}
+											else if(Double.parseDouble(String.valueOf(dd))>100&&Double.parseDouble(String.valueOf(dd))<=180){
+												dj.zf("Lv.4");
+												ys.bj("#FF445FFF");
+											}
+											else if(Double.parseDouble(String.valueOf(dd))>180&&Double.parseDouble(String.valueOf(dd))<=300){
+												dj.zf("Lv.5");
+												ys.bj("#FFE5D210");
+											}
+											else if(Double.parseDouble(String.valueOf(dd))>300&&Double.parseDouble(String.valueOf(dd))<=500){
+												dj.zf("Lv.6");
+												ys.bj("#FFE4B64B");
+											}
+											else if(Double.parseDouble(String.valueOf(dd))>500&&Double.parseDouble(String.valueOf(dd))<=800){
+												dj.zf("Lv.7");
+												ys.bj("#FFFF6D1B");
+											}else if(Double.parseDouble(String.valueOf(dd))>800&&Double.parseDouble(String.valueOf(dd))<=1200){
+												dj.zf("Lv.8");
+												ys.bj("#FFEF3636");
+											}else if(Double.parseDouble(String.valueOf(dd))>1200){
+												dj.zf("Lv.9");
+												ys.bj("#FFBA68C8");
+											}
+									}});
+									
+								 }else{
+									gj.jmxc(new Runnable(){
+
+											@Override
+											public void run() {
+												gj.ts("无法连接服务器，请检查网络或等一下再试吧");
+											}});
+								}
+							}});
+						}
+
+					@Override
+					public void __layoutIsLoaded(Activity self,View director)
+		{
+			st.xxbj(R.id.xxbj2).bwxgys("#E0E0E0");
+		st.xxbj(R.id.xxbj8).bwxgys("#E0E0E0");
+		st.xxbj(R.id.xxbj11).bwxgys("#E0E0E0");
+		st.xxbj(R.id.xxbj13).bwxgys("#E0E0E0");
+		st.xxbj(R.id.xxbj15).bwxgys("#E0E0E0");
+		st.xxbj(R.id.xxbj17).bwxgys("#E0E0E0");
+		st.xxbj(R.id.xxbj19).bwxgys("#E0E0E0");
+		st.xxbj(R.id.xxbj21).bwxgys("#E0E0E0");
+		}
+		private View.OnClickListener editProfileListener=new View.OnClickListener(){
+
+				@Override
+				public void onClick(View p1)
+				{
+					onEditProfileClick(p1);
+				}
+			};
+		private View.OnClickListener changePasswordListener=new View.OnClickListener(){
+
+				@Override
+				public void onClick(View p1)
+				{
+					onChangePasswordClick(p1);
+				}
+			};
+		private View.OnClickListener privacyListener=new View.OnClickListener(){
+
+				@Override
+				public void onClick(View p1)
+				{
+					onPrivacyClick(p1);
+				}
+			};
+		private View.OnClickListener safetyListener=new View.OnClickListener(){
+
+				@Override
+				public void onClick(View p1)
+				{
+					onSafetyClick(p1);
+				}
+			};
+		private View.OnClickListener loginListener=new View.OnClickListener(){
+
+				@Override
+				public void onClick(View p1)
+				{
+					onLoginClick(p1);
+				}
+			};
+		private View.OnClickListener qqChatListener=new View.OnClickListener(){
+
+				@Override
+				public void onClick(View p1)
+				{
+					onQqChatClick(p1);
+				}
+			};
+		private View.OnClickListener signListener=new View.OnClickListener(){
+
+				@Override
+				public void onClick(View p1)
+				{
+					onSignClick(p1);
+				}
+			};
+		private View.OnClickListener logoutListener=new View.OnClickListener(){
+
+				@Override
+				public void onClick(View p1)
+				{
+					onLogoutClick(p1);
+				}
+			};
+	
+	private void onEditProfileClick(View widget) {  
+		gj.tz("xgxx");
+	}
+	
+	private void onSignClick(View widget) { 
+		gj.xc(new Thread(){
+
+				@Override
+				public void run()
+				{
+					String zh=wj.dqwb("$zh");
+					String mm=wj.dqwb("$mm");
+					String[] params={"id=1234567890","api=ydmk","user="+zh,"password="+mm};
+					final String file=wl.hq("http://iapp.hlunn.com/api/sign.php",params,"UTF-8");
+					if(zf.dy(file,null)){
+						gj.jmxc(new Runnable(){
+
+								@Override
+								public void run()
+								{
+									gj.ts("无法连接服务器，请检查网络或等一下再试吧");
+								}
+							});
+								}else{
+									gj.jmxc(new Runnable(){
+
+											@Override
+											public void run()
+											{
+
+												gj.ts(file);
+											}
+										});
+							
+									}
+									
+								}
+							
+						});
+					}
+					
+					private void onQqChatClick(View v){
+						startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin="+"1234567890")));
+					}
+					private void onChangePasswordClick(View widget) {
+						gj.tz("xgmm");
+					}
+
+					private void onPrivacyClick(View widget) {                   
+						gj.tz("ys");
+					}
+
+					private void onSafetyClick(View widget) {                
+						gj.tz("aq");
+					}
+
+					private void onLoginClick(View widget) {
+						gj.tz("dl");
+					}
+					private void onLogoutClick(View widget){
+						wj.sc("$登录状态");
+						gj.xszm();
+						xt.dkyy("com.eldatro.apk");
+					}
+	
+
+	private void bindViewEvents()
+	{
+		_$_viewAutomaticSettingEvent(this ,null);
+	}
+	@Override
+	public void _$_viewAutomaticSettingEvent(Activity self,View director)
+	{
+		((LinearLayout)findViewById(self,director,R.id.xxbj2)).setOnClickListener(editProfileListener);
+		((LinearLayout)findViewById(self,director,R.id.xxbj8)).setOnClickListener(signListener);
+		((LinearLayout)findViewById(self,director,R.id.xxbj11)).setOnClickListener(qqChatListener);
+		((LinearLayout)findViewById(self,director,R.id.xxbj13)).setOnClickListener(changePasswordListener);
+		((LinearLayout)findViewById(self,director,R.id.xxbj15)).setOnClickListener(privacyListener);
+		((LinearLayout)findViewById(self,director,R.id.xxbj17)).setOnClickListener(safetyListener);
+		((LinearLayout)findViewById(self,director,R.id.xxbj19)).setOnClickListener(loginListener);
+		((LinearLayout)findViewById(self,director,R.id.xxbj21)).setOnClickListener(logoutListener);
+		__layoutIsLoaded(self,director);
+	}
+	
+
+}
