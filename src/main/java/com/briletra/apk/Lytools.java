@@ -1,6 +1,7 @@
 package com.briletra.apk;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.CardView;
 import android.view.View;
@@ -9,13 +10,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import i.app.iActivity;
-import zenrovia.app.gj;
+import i.zenrovia.app.gj;
 import i.zenrovia.app.view.tx;
 import i.zenrovia.app.view.v7lb;
 import i.zenrovia.app.view.wb;
 import i.zenrovia.app.view.xlsxkj;
 import i.zenrovia.app.view.xxbj;
-import zenrovia.app.zf;
+import i.zenrovia.app.zf;
 
 import org.json.JSONObject;
 
@@ -25,6 +26,13 @@ import org.json.JSONObject;
  */
 public class Lytools extends iActivity
 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.lytools);
+        _$_viewAutomaticSettingEvent();
+    }
 
     /**
      * Bound to tx1 and forwards to onWriteClick.

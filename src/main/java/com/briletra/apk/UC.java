@@ -9,7 +9,7 @@ import android.widget.EditText;
 
 import i.app.iActivity;
 import i.zenrovia.app.view.v7lb;
-import i.zenrovia.app.v.v7lb.UserAdapter;
+import i.zenrovia.app.view.v7lb.UserAdapter;
 import i.zenrovia.app.view.wb;
 import i.zenrovia.app.zf.json;
 
@@ -18,7 +18,7 @@ public class UC extends iActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.UC);
+		setContentView(R.layout.uc);
 		_$_viewAutomaticSettingEvent();
 		int ztl=xt.pm().ztl;
 		st.xxbj(R.id.son_v).wbj(0,ztl,0,0);

@@ -4,7 +4,7 @@ import i.app.iClass;
 import zenrovia.app.AppInfo;
 import i.zenrovia.app.sj.cxsj;
 import i.zenrovia.app.sj.sjk;
-import i.zenrovia.app.v.v7lb.UserAdapter;
+import i.zenrovia.app.view.v7lb.UserAdapter;
 
 public class data extends iClass {
 

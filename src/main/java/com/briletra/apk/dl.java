@@ -66,7 +66,7 @@ public class dl extends iActivity {
 							//退出登录界面,
 							gj.gb();
 							gj.xszm();
-							xt.dkyy("com.eldatro.apk");
+							xt.dkyy("com.briletra.apk");
 							gj.jmxc(new Runnable(){
 									public void run(){
 										//提示登录结果

@@ -6,7 +6,7 @@ import android.view.View;
 
 import i.app.iActivity;
 import i.zenrovia.app.view.v7lb;
-import zenrovia.app.zf;
+import i.zenrovia.app.zf;
 
 import org.json.JSONObject;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import i.app.iActivity;
-import zenrovia.app.gj;
+import i.zenrovia.app.gj;
 import i.zenrovia.app.view.gjlbj;
 import i.zenrovia.app.view.wb;
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import i.app.iActivity;
-import zenrovia.app.sj;
+import i.zenrovia.app.sj;
 import i.zenrovia.app.view.xxbj;
 
 public class item extends iActivity{

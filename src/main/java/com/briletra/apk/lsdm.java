@@ -9,10 +9,9 @@ import android.view.View;
 import android.widget.Button;
 
 import i.app.iActivity;
-import i.zenrovia.app.sj$lb;
+import i.zenrovia.app.sj;
 import i.zenrovia.app.view.an;
-import i.zenrovia.app.v.v7lb$OnUserAdapterView;
-import i.zenrovia.app.v.v7lb$UserAdapter;
+import i.zenrovia.app.view.v7lb;
 
 public class lsdm extends iActivity{
 	/**
@@ -57,10 +56,10 @@ public class lsdm extends iActivity{
 		// recycled view last showed.
 		v7sqp = st.v7lb(R.id.v7lb1).v7lbspq(
 			lsitem.class, R.layout.lsitem,
-			new v7lb$OnUserAdapterView() {
+			new v7lb.OnUserAdapterView() {
 				@Override
-				public void getView(v7lb$UserAdapter adapter, int position, View convertView) {
-					sj$lb lb = lei.sj.lb(convertView);
+				public void getView(v7lb.UserAdapter adapter, int position, View convertView) {
+					sj.lb lb = lei.sj.lb(convertView);
 					if (lei.sj.zh(lb.lbsj(position, -3)).zint() == 1) {
 						final Object dataarray = lb.lbsj(position, -1);
 						final String bt = lei.zf.qc(dataarray,null,"◆");
@@ -133,7 +132,7 @@ public class lsdm extends iActivity{
 	 * 自定义变量：v7sqp（UserAdapter）
 	 *v7lb（ListView/GridView）
 	 */
-	public v7lb$UserAdapter v7sqp = null;
+	public v7lb.UserAdapter v7sqp = null;
 	
 	/**
 	 * 组件事件：点击

@@ -8,7 +8,7 @@ import i.app.iActivity;
 import i.zenrovia.app.view.tx;
 import i.zenrovia.app.view.wb;
 import i.zenrovia.app.view.xxbj;
-import zenrovia.app.zf;
+import i.zenrovia.app.zf;
 
 import org.json.JSONObject;
 

@@ -12,7 +12,7 @@ import i.app.iActivity;
 import i.zenrovia.app.view.tx;
 import i.zenrovia.app.view.v7lb;
 import i.zenrovia.app.view.xxbj;
-import zenrovia.app.zf;
+import i.zenrovia.app.zf;
 
 import org.json.JSONObject;
 

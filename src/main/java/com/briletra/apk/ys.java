@@ -3,7 +3,7 @@ package com.briletra.apk;
 import android.os.Bundle;
 
 import i.app.iActivity;
-import i.zenrovia.app.zf$json;
+import i.zenrovia.app.zf;
 
 public class ys extends iActivity
 {
@@ -42,7 +42,7 @@ public class ys extends iActivity
 								@Override
 								public void run()
 								{
-									zf$json zsj=lei.zf.json(file);
+									zf.json zsj=lei.zf.json(file);
 									
 									Object gg=zsj.hq(zsj.json,"content");
 									

@@ -11,7 +11,7 @@ import i.app.iActivity;
 import i.zenrovia.app.view.tx;
 import i.zenrovia.app.view.wb;
 import i.zenrovia.app.view.xxbj;
-import i.zenrovia.app.zf$json;
+import i.zenrovia.app.zf;
 
 import org.json.JSONObject;
 
@@ -61,7 +61,7 @@ public class zhxx extends iActivity
 						gj.jmxc(new Runnable(){
 							@Override
 							public void run() {
-								final zf$json json=zf.json(file);
+								final zf.json json=zf.json(file);
 								JSONObject w=json.json;
 								final Object o=json.hq(w,"name");
 								final Object qq=json.hq(w,"QQ");
@@ -287,7 +287,7 @@ public class zhxx extends iActivity
 					private void onLogoutClick(View widget){
 						wj.sc("$登录状态");
 						gj.xszm();
-						xt.dkyy("com.eldatro.apk");
+						xt.dkyy("com.briletra.apk");
 					}
 	
 

@@ -10,9 +10,11 @@ import android.widget.ImageView;
 
 import i.app.iActivity;
 import i.zenrovia.app.view.v7lb;
-import i.zenrovia.app.v.v7lb.UserAdapter;
+import i.zenrovia.app.view.v7lb.UserAdapter;
 import i.zenrovia.app.view.wb;
-import zenrovia.app.zf;
+import i.zenrovia.app.zf;
+
+import com.briletra.apk.item1;
 
 /**
  * Activity that fetches an entry list, writes it to "$EJ代码库.txt", and rebuilds the list from that
@@ -28,7 +30,7 @@ public class EJ extends iActivity  {
 	@Override public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.EJ);
+		setContentView(R.layout.ej);
 		_$_viewAutomaticSettingEvent();
 		
 		int ztl = xt.pm().ztl;

@@ -1,0 +1,60 @@
+package i.zenrovia.app.view;
+
+import android.graphics.Color;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import i.zenrovia.app.gj;
+import i.zenrovia.util.Dimens;
+import zenrovia.app.AppInfo;
+
+/**
+ * 线性布局包装；sj 为它的事件
+ */
+public class xxbj extends vg {
+
+    public xxbj$ViewEvent sj;
+
+    public xxbj(AppInfo appInfo, LinearLayout v) {
+        super(appInfo, v);
+        this.sj = new xxbj$ViewEvent(this, v);
+    }
+
+    /** 背景色 */
+    public void bj(Object color) {
+        gj.jmxc(() -> v.setBackgroundColor(Color.parseColor(String.valueOf(color))));
+    }
+
+    /** 外边距：左、上、右、下 */
+    public void wbj(Object left, Object top, Object right, Object bottom) {
+        gj.jmxc(() -> {
+            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
+            lp.setMargins(Dimens.toPixels(appInfo, left), Dimens.toPixels(appInfo, top),
+                    Dimens.toPixels(appInfo, right), Dimens.toPixels(appInfo, bottom));
+            v.setLayoutParams(lp);
+        });
+    }
+
+    /** 高 */
+    public void g(Object height) {
+        gj.jmxc(() -> {
+            ViewGroup.LayoutParams lp = v.getLayoutParams();
+            lp.height = Dimens.toPixels(appInfo, height);
+            v.setLayoutParams(lp);
+        });
+    }
+
+    /** 宽 */
+    public void k(Object width) {
+        gj.jmxc(() -> {
+            ViewGroup.LayoutParams lp = v.getLayoutParams();
+            lp.width = Dimens.toPixels(appInfo, width);
+            v.setLayoutParams(lp);
+        });
+    }
+
+    /** 阴影高度 */
+    public void yydx(Object elevation) {
+        gj.jmxc(() -> v.setElevation(Dimens.toPixels(appInfo, elevation)));
+    }
+}
