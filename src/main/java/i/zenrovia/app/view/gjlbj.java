@@ -1,7 +1,7 @@
 package i.zenrovia.app.view;
 
 import android.view.View;
-import android.widget.Toolbar;
+import android.support.v7.widget.Toolbar;
 
 import zenrovia.app.AppInfo;
 
