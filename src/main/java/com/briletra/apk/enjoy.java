@@ -182,9 +182,9 @@ private void onSearchClick(View view) {
 private void onLoadCustomClick(View view) {
 		bjk bjk1_v = st.bjk(view, R.id.bjk1);
 
-		String fwq=wj.dqwb("$fwq.txt");
+		String fwq=wj.dqwb("$fwq");
 		gj.sc(fwq);
-		if(zf.dy(fwq , "gf")){
+		if(zf.dy(fwq , "国服")){
 		String s = "/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini";
 		String output1=wj.dqwb(s);
 		String output=zf.qc(output1,null,"[B");
@@ -193,7 +193,7 @@ private void onLoadCustomClick(View view) {
 		if(!(zf.cz(output1,"User"))){ 
 		bjk1_v.zf("请修改一次代码后再试");}
 		}
-		else if(zf.dy(fwq , "gjf")){
+		else if(zf.dy(fwq , "国际服")){
 		String s = "/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini";
 		String output=wj.dqwb(s);
 		bjk1_v.zf(zf.qc(output,null,"[B"));
@@ -201,7 +201,7 @@ private void onLoadCustomClick(View view) {
 		if(!(zf.cz(output,"User"))){ 
 		bjk1_v.zf("请修改一次代码后再试");}
 		}
-		else if(zf.dy(fwq , "tyf")){
+		else if(zf.dy(fwq , "体验服")){
 			String s = "/storage/emulated/0/Android/data/com.tencent.tmgp.projectg/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini";
 			String output=wj.dqwb(s);
 		    bjk1_v.zf(zf.qc(output,null,"[B"));

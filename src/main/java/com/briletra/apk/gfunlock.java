@@ -25,6 +25,8 @@ public class gfunlock{
             Process p = Runtime.getRuntime().exec("su");
             DataOutputStream os = new DataOutputStream(p.getOutputStream());
             os.writeBytes(cmd);
+            // end the command line and leave the root shell so waitFor() can return
+            os.writeBytes("\nexit\n");
             os.flush();
             is=p.waitFor();
         } catch (Exception e) {

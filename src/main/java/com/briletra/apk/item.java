@@ -85,7 +85,7 @@ public class item extends iActivity{
 
     private boolean onItemLongClick(View xxbj3){
         final View 布局 = sj.lb(xxbj3).lbxmst();
-        String 服务器=lei.wj.dqwb("$fwq.txt");
+        String 服务器=lei.wj.dqwb("$fwq");
         gj.sc(服务器);
         String 数据=st.wb(布局,R.id.wb8).zf();
         sj.sjk 数据库=lei.sj.sjk("lytools.db");

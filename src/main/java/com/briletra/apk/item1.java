@@ -44,19 +44,19 @@ public class item1 extends iActivity{
         String 服务器=lei.wj.dqwb("$fwq");
         gj.sc(服务器);
         String 数据=st.wb(布局,R.id.wb8).zf();
-        if (lei.zf.dy(服务器,"gf")){
+        if (lei.zf.dy(服务器,"国服")){
             if(lei.wj.xrwb("/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini",数据)){
                 lei.gj.ts("保存成功");
             }else{
                 lei.gj.ts("保存失败");
             }
-        }else if(lei.zf.dy(服务器,"gjf")){
+        }else if(lei.zf.dy(服务器,"国际服")){
             if(lei.wj.xrwb("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini",数据)){
                 lei.gj.ts("保存成功");
             }else{
                 lei.gj.ts("保存失败");
             }
-        }else if(lei.zf.dy(服务器,"tyf")){
+        }else if(lei.zf.dy(服务器,"体验服")){
                 if(lei.wj.xrwb("/storage/emulated/0/Android/data/com.tencent.tmgp.projectg/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini",数据)){
                     lei.gj.ts("保存成功");}
                 else{
@@ -82,7 +82,7 @@ public class item1 extends iActivity{
 
     private boolean onItemLongClick(View xxbj3){
         final View 布局 = sj.lb(xxbj3).lbxmst();
-        String 服务器=lei.wj.dqwb("$fwq.txt");
+        String 服务器=lei.wj.dqwb("$fwq");
         gj.sc(服务器);
         {
             {
