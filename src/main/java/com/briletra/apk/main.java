@@ -12,7 +12,6 @@ import i.app.iActivity;
  */
 public class main extends iActivity {
 
-	public final main lei = this;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
