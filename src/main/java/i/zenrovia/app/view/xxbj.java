@@ -37,20 +37,12 @@ public class xxbj extends vg {
 
     /** 高 */
     public void g(Object height) {
-        gj.jmxc(() -> {
-            ViewGroup.LayoutParams lp = v.getLayoutParams();
-            lp.height = Dimens.toPixels(appInfo, height);
-            v.setLayoutParams(lp);
-        });
+        kg(v.getLayoutParams().width, height);
     }
 
     /** 宽 */
     public void k(Object width) {
-        gj.jmxc(() -> {
-            ViewGroup.LayoutParams lp = v.getLayoutParams();
-            lp.width = Dimens.toPixels(appInfo, width);
-            v.setLayoutParams(lp);
-        });
+        kg(width, v.getLayoutParams().height);
     }
 
     /** 阴影高度 */
