@@ -150,7 +150,7 @@ public class Lytools extends iActivity
         // Built once, before the two loaders start, and captured by them. Only posts for which
         // zf.cz(cm, userTag) holds are added to the 我的 list. Its value comes from what wj.dqwb
         // returns for "$zh".
-        final String userTag = "\"user\":\""+wj.dqwb(name_1);
+        final String userTag = "\"user\":\""+wj.dqwb(name_1)+"\"";
 
         // final so the Runnables created inside the loader threads can capture it.
         final xlsxkj refresh = lei.st.xlsxkj(R.id.xlsxkj1);
@@ -433,7 +433,7 @@ public class Lytools extends iActivity
         // Built the same way as in onRefresh. Both places must use the $zh key, or the first load
         // and later refreshes would filter 我的 differently.
         final String name_1 = "$zh";
-        final String userTag = "\"user\":\""+wj.dqwb(name_1);
+        final String userTag = "\"user\":\""+wj.dqwb(name_1)+"\"";
 
         // 加载"全部"列表
         gj.xc(new Thread() {

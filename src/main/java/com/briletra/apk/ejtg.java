@@ -72,7 +72,7 @@ public class ejtg extends iActivity {
 						
 						//发送在线
 						String[] api=new String[]{
-							"id=YOUR_ACCOUNT_ID","api=ydmk","dir=Enjoy","name="+随机名+".txt","m=file","content="+合并,"key="+标签
+							"id=YOUR_ACCOUNT_ID","api=ydmk","dir=Enjoy","name="+随机名+".txt","m=file","content="+zf.th(zf.th(合并,"+","%2B"),"&","%26"),"key="+标签
 						};
 						final String 发送=wl.hq("http://cloud.example/api/create.php",api,"UTF-8");
 						gj.jmxc(new Runnable(){

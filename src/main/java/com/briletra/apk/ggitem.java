@@ -33,7 +33,7 @@ public class ggitem extends iActivity{
     };
 
     private boolean onItemLongClick(View v){
-        String 数据=st.wb(R.id.wb1).zf();
+        String 数据=st.wb(v, R.id.wb1).zf();
         xt.jqbxr(数据);
         {
             {

@@ -76,7 +76,7 @@ public class kbitem extends iActivity{
 	 */
 	private boolean onCopyLongClick(View obj_xxbj1) {
 		//<-start（xxbj1（LinearLayout）：LongClick（长按点击））
-		final String msg = st.wb(R.id.wb1).zf();
+		final String msg = st.wb(obj_xxbj1, R.id.wb1).zf();
 		// msg is read from wb1 at press time, so the current text is copied. The message is shown
 		// after the copy call returns.
 		xt.jqbxr(msg);

@@ -23,7 +23,7 @@ public class sslb extends iActivity
 	
 	private boolean onCopyLongClick(View view)
 	{
-		wb wb=st.wb(R.id.wb1);
+		wb wb=st.wb(view, R.id.wb1);
 		String text1=wb.zf();
 		xt.jqbxr(text1);
 		gj.ts("已复制到粘贴板");

@@ -76,7 +76,7 @@ public class uctg extends iActivity {
 							"dir=dmk",
 							"name="+random+".txt",
 							"m=file",
-							"content="+text,
+							"content="+zf.th(zf.th(text,"+","%2B"),"&","%26"),
 							"key="+fileKey
 						};
 						final String file=wl.hq("http://iapp.hlunn.com/api/create.php",post,"UTF-8");

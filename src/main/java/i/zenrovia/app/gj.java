@@ -28,26 +28,46 @@ public class gj {
     }
 
     /** 提示 */
-    public void ts(Object msg) {
-        jmxc(() -> AppHelper.showToast(appInfo.a, String.valueOf(msg), Toast.LENGTH_SHORT));
+    public void ts(final Object msg) {
+        jmxc(new Runnable() {
+            @Override
+            public void run() {
+                AppHelper.showToast(appInfo.a, String.valueOf(msg), Toast.LENGTH_SHORT);
+            }
+        });
     }
 
     /** 跳转：按类、短类名或完整类名打开窗体 */
     public void tz(Object name) {
-        Intent intent = AppHelper.createIntent(appInfo.a, name);
-        jmxc(() -> appInfo.a.startActivity(intent));
+        final Intent intent = AppHelper.createIntent(appInfo.a, name);
+        jmxc(new Runnable() {
+            @Override
+            public void run() {
+                appInfo.a.startActivity(intent);
+            }
+        });
     }
 
     /** 关闭窗体 */
     public void gb() {
-        jmxc(() -> appInfo.a.finish());
+        jmxc(new Runnable() {
+            @Override
+            public void run() {
+                appInfo.a.finish();
+            }
+        });
     }
 
     /** 回到桌面 */
     public void xszm() {
-        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
+        final Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        jmxc(() -> appInfo.a.startActivity(home));
+        jmxc(new Runnable() {
+            @Override
+            public void run() {
+                appInfo.a.startActivity(home);
+            }
+        });
     }
 
     /** 启动线程 */
@@ -70,17 +90,20 @@ public class gj {
     }
 
     /** 在界面线程执行，执行完才返回；已在界面线程时直接执行 */
-    public static void jmxc(Runnable r) {
+    public static void jmxc(final Runnable r) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             r.run();
             return;
         }
-        CountDownLatch done = new CountDownLatch(1);
-        new Handler(Looper.getMainLooper()).post(() -> {
-            try {
-                r.run();
-            } finally {
-                done.countDown();
+        final CountDownLatch done = new CountDownLatch(1);
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    r.run();
+                } finally {
+                    done.countDown();
+                }
             }
         });
         try {

@@ -1,10 +1,12 @@
 package i.zenrovia.app;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 import zenrovia.app.AppInfo;
@@ -40,7 +42,9 @@ public class wj {
         String p = String.valueOf(path);
         try (InputStream in = !file.exists() && p.startsWith("$")
                 ? appInfo.a.getAssets().open(p.substring(1)) : new FileInputStream(file)) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            copy(in, out);
+            return out.toString("UTF-8");
         } catch (IOException e) {
             return null;
         }
@@ -56,6 +60,16 @@ public class wj {
         } catch (IOException e) {
             return false;
         }
+    }
+
+    /** 把 in 读完写进 out，返回字节数 */
+    static int copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        int total = 0;
+        for (int n; (n = in.read(buffer)) != -1; total += n) {
+            out.write(buffer, 0, n);
+        }
+        return total;
     }
 
     /** 删除 */

@@ -3,14 +3,14 @@ package i.zenrovia.app;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
 import zenrovia.app.AppInfo;
 
@@ -27,7 +27,11 @@ public class wl {
 
     /** POST 提交：参数按给出的样子用 & 连接，返回内容，失败为空 */
     public String hq(Object url, String[] params, Object charset) {
-        return request(url, String.join("&", params), String.valueOf(charset));
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < params.length; i++) {
+            body.append(i > 0 ? "&" : "").append(params[i]);
+        }
+        return request(url, body.toString(), String.valueOf(charset));
     }
 
     /** GET 获取，返回内容，失败为空 */
@@ -46,7 +50,9 @@ public class wl {
                 }
             }
             try (InputStream in = c.getInputStream()) {
-                return new String(in.readAllBytes(), charset);
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                wj.copy(in, out);
+                return out.toString(charset);
             }
         } catch (IOException e) {
             return null;
@@ -57,8 +63,9 @@ public class wl {
     public int xz(Object url, Object path) {
         File file = new wj(appInfo).lj(path);
         file.getParentFile().mkdirs();
-        try (InputStream in = new URL(String.valueOf(url)).openStream()) {
-            return (int) Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        try (InputStream in = new URL(String.valueOf(url)).openStream();
+             OutputStream out = new FileOutputStream(file)) {
+            return wj.copy(in, out);
         } catch (IOException e) {
             return -1;
         }
@@ -66,7 +73,12 @@ public class wl {
 
     /** 用浏览器打开 */
     public void fw(Object url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(url)));
-        gj.jmxc(() -> appInfo.a.startActivity(intent));
+        final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(url)));
+        gj.jmxc(new Runnable() {
+            @Override
+            public void run() {
+                appInfo.a.startActivity(intent);
+            }
+        });
     }
 }

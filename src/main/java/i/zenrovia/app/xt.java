@@ -53,9 +53,14 @@ public class xt {
 
     /** 按包名打开应用 */
     public void dkyy(Object packageName) {
-        Intent intent = appInfo.a.getPackageManager().getLaunchIntentForPackage(String.valueOf(packageName));
+        final Intent intent = appInfo.a.getPackageManager().getLaunchIntentForPackage(String.valueOf(packageName));
         if (intent != null) {
-            gj.jmxc(() -> appInfo.a.startActivity(intent));
+            gj.jmxc(new Runnable() {
+                @Override
+                public void run() {
+                    appInfo.a.startActivity(intent);
+                }
+            });
         }
     }
 

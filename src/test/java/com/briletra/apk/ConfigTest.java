@@ -239,9 +239,9 @@ public class ConfigTest {
         View row = row(list, 0);
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals(Arrays.asList("r.PUBGDeviceFPSLow", "流畅画质帧率"), Screens.texts(row));
-        row.performLongClick();
+        row(list, 1).performLongClick();
         assertEquals("已复制到粘贴板", toast());
-        assertEquals("r.PUBGDeviceFPSLow", clip(e));
+        assertEquals("r.PUBGDeviceFPSMid", clip(e));
 
         e.findViewById(R.id.tx1).performClick();
         assertEquals("", search.getText().toString());

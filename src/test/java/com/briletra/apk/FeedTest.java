@@ -66,18 +66,18 @@ public class FeedTest {
     @Test
     public void feedShowsAllAndMinePostsSwitchesTabsAndReloads() {
         register("alice", "10001");
-        register("bob", "10002");
+        register("alice8", "10002");
         api("post", "user=alice", "password=pw", "content=早上好◆Xiaomi MI 9◆");
-        api("post", "user=bob", "password=pw", "content=晚安◆Pixel 4◆");
+        api("post", "user=alice8", "password=pw", "content=晚安◆Pixel 4◆");
         logIn("alice");
         Activity feed = Robolectric.buildActivity(Lytools.class).setup().get();
         until(() -> row(feed, R.id.全部, 1) != null);
-        View bob = row(feed, R.id.全部, 0);
-        assertEquals("Pixel 4", text(bob, R.id.wb1));
-        assertEquals("晚安", text(bob, R.id.wb2));
-        assertTrue(text(bob, R.id.wb3).matches(TIME));
-        assertEquals("bob", text(bob, R.id.wb4));
-        assertEquals(" 0 ", text(bob, R.id.dz));
+        View other = row(feed, R.id.全部, 0);
+        assertEquals("Pixel 4", text(other, R.id.wb1));
+        assertEquals("晚安", text(other, R.id.wb2));
+        assertTrue(text(other, R.id.wb3).matches(TIME));
+        assertEquals("alice8", text(other, R.id.wb4));
+        assertEquals(" 0 ", text(other, R.id.dz));
         assertEquals("alice", text(row(feed, R.id.全部, 1), R.id.wb4));
         until(() -> avatarWidth(row(feed, R.id.全部, 1)) == 100);
         assertTrue(file("LumnyTool/缓存/.10001.png").isFile());
@@ -218,12 +218,16 @@ public class FeedTest {
     }
 
     @Test
-    public void noticesListAndCopyOnLongPress() {
+    public void noticesListAndCopyOnLongPress() throws Exception {
+        File newer = new File(StubServer.data, "通知/2.txt");
+        Files.write(newer.toPath(), "新版本♤已发布。♧◆".getBytes(StandardCharsets.UTF_8));
+        newer.setLastModified(System.currentTimeMillis() + 60000);
         Activity pay = Robolectric.buildActivity(pay.class).setup().get();
         pay.findViewById(R.id.xxbj15).performClick();
         Activity gg = Screens.next(pay);
-        until(() -> row(gg, R.id.v7lb1, 0) != null);
-        View notice = row(gg, R.id.v7lb1, 0);
+        until(() -> row(gg, R.id.v7lb1, 1) != null);
+        assertEquals("新版本", text(row(gg, R.id.v7lb1, 0), R.id.wb1));
+        View notice = row(gg, R.id.v7lb1, 1);
         assertEquals("欢迎使用", text(notice, R.id.wb1));
         assertEquals("社区和代码库已开放，欢迎分享你的配置心得。", text(notice, R.id.wb2));
         assertTrue(text(notice, R.id.wb3).matches(TIME));

@@ -207,8 +207,8 @@ public class LibraryTest {
         assertEquals(code, clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** Logged out opens dl; an empty field, then (UC only) a plain code, are refused; the upload lists. */
-    void upload(String tag, String library, String code, String plain) throws Exception {
+    /** Logged out opens dl; an empty field, then (UC only) a plain code, are refused; the upload lists, + intact. */
+    View upload(String tag, String library, String code, String plain) throws Exception {
         Activity out = open(tag);
         assertEquals(dl.class.getName(), shadowOf(out).getNextStartedActivity().getComponent().getClassName());
         assertTrue(out.isFinishing());
@@ -234,16 +234,20 @@ public class LibraryTest {
         assertEquals(code, Screens.text(row, R.id.wb8));
         assertEquals("省电", Screens.text(row, R.id.wb5));
         assertEquals("小明", Screens.text(row, R.id.wb2));
+        return row;
     }
 
     @Test
     public void uctgUploadsEncryptedCode() throws Exception {
-        upload("uctg", "UC", "0B9E4D21", "r.PUBGDeviceFPSLow=60");
+        upload("uctg", "UC", "+CVars=0B9E4D21", "r.PUBGDeviceFPSLow=60");
     }
 
     @Test
     public void ejtgUploadsCode() throws Exception {
-        upload("ejtg", "com.eldatro.apk.EJ", "r.UserQualitySetting=2", null);
+        File ini = device(GF + "EnjoyCJZC.ini");
+        upload("ejtg", "com.eldatro.apk.EJ", "+CVars=r.UserQualitySetting=2", null).findViewById(R.id.xxbj8).performClick();
+        toast("保存成功");
+        assertEquals("+CVars=r.UserQualitySetting=2", read(ini));
     }
 
     @Test

@@ -26,14 +26,17 @@ public class VC {
     }
 
     /** 按下时的背景色 */
-    public void bwxgys(Object color) {
-        gj.jmxc(() -> {
-            StateListDrawable states = new StateListDrawable();
-            states.addState(new int[]{android.R.attr.state_pressed},
-                    new ColorDrawable(Color.parseColor(String.valueOf(color))));
-            Drawable normal = v.getBackground();
-            states.addState(new int[0], normal != null ? normal : new ColorDrawable(Color.TRANSPARENT));
-            v.setBackground(states);
+    public void bwxgys(final Object color) {
+        gj.jmxc(new Runnable() {
+            @Override
+            public void run() {
+                StateListDrawable states = new StateListDrawable();
+                states.addState(new int[]{android.R.attr.state_pressed},
+                        new ColorDrawable(Color.parseColor(String.valueOf(color))));
+                Drawable normal = v.getBackground();
+                states.addState(new int[0], normal != null ? normal : new ColorDrawable(Color.TRANSPARENT));
+                v.setBackground(states);
+            }
         });
     }
 }

@@ -20,7 +20,12 @@ public class dxx extends wb {
     }
 
     /** 选中或取消 */
-    public void xzzt(boolean checked) {
-        gj.jmxc(() -> ((RadioButton) v).setChecked(checked));
+    public void xzzt(final boolean checked) {
+        gj.jmxc(new Runnable() {
+            @Override
+            public void run() {
+                ((RadioButton) v).setChecked(checked);
+            }
+        });
     }
 }

@@ -22,7 +22,12 @@ public class tx extends VC {
 
     /** 显示图片文件，路径规则同 wj */
     public void tx(Object path) {
-        Bitmap bitmap = BitmapFactory.decodeFile(new wj(appInfo).lj(path).getPath());
-        gj.jmxc(() -> ((ImageView) v).setImageBitmap(bitmap));
+        final Bitmap bitmap = BitmapFactory.decodeFile(new wj(appInfo).lj(path).getPath());
+        gj.jmxc(new Runnable() {
+            @Override
+            public void run() {
+                ((ImageView) v).setImageBitmap(bitmap);
+            }
+        });
     }
 }

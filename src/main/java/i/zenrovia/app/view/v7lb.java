@@ -35,12 +35,15 @@ public class v7lb extends vg {
 
     /** 同上，每行填好数据后再交给 view */
     public UserAdapter v7lbspq(Class<?> cls, int layout, OnUserAdapterView view) {
-        UserAdapter adapter = new UserAdapter(appInfo, cls, layout, view);
-        gj.jmxc(() -> {
-            if (st.getLayoutManager() == null) {
-                st.setLayoutManager(new LinearLayoutManager(appInfo.a));
+        final UserAdapter adapter = new UserAdapter(appInfo, cls, layout, view);
+        gj.jmxc(new Runnable() {
+            @Override
+            public void run() {
+                if (st.getLayoutManager() == null) {
+                    st.setLayoutManager(new LinearLayoutManager(appInfo.a));
+                }
+                st.setAdapter(adapter);
             }
-            st.setAdapter(adapter);
         });
         return adapter;
     }

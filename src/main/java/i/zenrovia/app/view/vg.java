@@ -19,12 +19,15 @@ public class vg extends VC {
     }
 
     /** 宽高：数字为像素（-1 充满，-2 包裹），或 "5dp" 这样的文本 */
-    public void kg(Object width, Object height) {
-        gj.jmxc(() -> {
-            ViewGroup.LayoutParams lp = v.getLayoutParams();
-            lp.width = Dimens.toPixels(appInfo, width);
-            lp.height = Dimens.toPixels(appInfo, height);
-            v.setLayoutParams(lp);
+    public void kg(final Object width, final Object height) {
+        gj.jmxc(new Runnable() {
+            @Override
+            public void run() {
+                ViewGroup.LayoutParams lp = v.getLayoutParams();
+                lp.width = Dimens.toPixels(appInfo, width);
+                lp.height = Dimens.toPixels(appInfo, height);
+                v.setLayoutParams(lp);
+            }
         });
     }
 }

@@ -21,12 +21,22 @@ public class wb extends VC {
     }
 
     /** 置文本 */
-    public void zf(Object text) {
-        gj.jmxc(() -> ((TextView) v).setText(String.valueOf(text)));
+    public void zf(final Object text) {
+        gj.jmxc(new Runnable() {
+            @Override
+            public void run() {
+                ((TextView) v).setText(String.valueOf(text));
+            }
+        });
     }
 
     /** 文字颜色 */
-    public void zfys(Object color) {
-        gj.jmxc(() -> ((TextView) v).setTextColor(Color.parseColor(String.valueOf(color))));
+    public void zfys(final Object color) {
+        gj.jmxc(new Runnable() {
+            @Override
+            public void run() {
+                ((TextView) v).setTextColor(Color.parseColor(String.valueOf(color)));
+            }
+        });
     }
 }

@@ -16,12 +16,22 @@ public class xlsxkj extends vg {
     }
 
     /** 进度圈颜色 */
-    public void jdtys(Object color) {
-        gj.jmxc(() -> ((SwipeRefreshLayout) v).setColorSchemeColors(Color.parseColor(String.valueOf(color))));
+    public void jdtys(final Object color) {
+        gj.jmxc(new Runnable() {
+            @Override
+            public void run() {
+                ((SwipeRefreshLayout) v).setColorSchemeColors(Color.parseColor(String.valueOf(color)));
+            }
+        });
     }
 
     /** 是否在刷新 */
-    public void kg(boolean refreshing) {
-        gj.jmxc(() -> ((SwipeRefreshLayout) v).setRefreshing(refreshing));
+    public void kg(final boolean refreshing) {
+        gj.jmxc(new Runnable() {
+            @Override
+            public void run() {
+                ((SwipeRefreshLayout) v).setRefreshing(refreshing);
+            }
+        });
     }
 }

@@ -21,17 +21,25 @@ public class xxbj extends vg {
     }
 
     /** 背景色 */
-    public void bj(Object color) {
-        gj.jmxc(() -> v.setBackgroundColor(Color.parseColor(String.valueOf(color))));
+    public void bj(final Object color) {
+        gj.jmxc(new Runnable() {
+            @Override
+            public void run() {
+                v.setBackgroundColor(Color.parseColor(String.valueOf(color)));
+            }
+        });
     }
 
     /** 外边距：左、上、右、下 */
-    public void wbj(Object left, Object top, Object right, Object bottom) {
-        gj.jmxc(() -> {
-            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
-            lp.setMargins(Dimens.toPixels(appInfo, left), Dimens.toPixels(appInfo, top),
-                    Dimens.toPixels(appInfo, right), Dimens.toPixels(appInfo, bottom));
-            v.setLayoutParams(lp);
+    public void wbj(final Object left, final Object top, final Object right, final Object bottom) {
+        gj.jmxc(new Runnable() {
+            @Override
+            public void run() {
+                ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
+                lp.setMargins(Dimens.toPixels(appInfo, left), Dimens.toPixels(appInfo, top),
+                        Dimens.toPixels(appInfo, right), Dimens.toPixels(appInfo, bottom));
+                v.setLayoutParams(lp);
+            }
         });
     }
 
@@ -46,7 +54,12 @@ public class xxbj extends vg {
     }
 
     /** 阴影高度 */
-    public void yydx(Object elevation) {
-        gj.jmxc(() -> v.setElevation(Dimens.toPixels(appInfo, elevation)));
+    public void yydx(final Object elevation) {
+        gj.jmxc(new Runnable() {
+            @Override
+            public void run() {
+                v.setElevation(Dimens.toPixels(appInfo, elevation));
+            }
+        });
     }
 }
