@@ -1,6 +1,7 @@
 package i.zenrovia.app;
 
 import android.animation.ObjectAnimator;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -39,13 +40,8 @@ public class gj {
 
     /** 跳转：按类、短类名或完整类名打开窗体 */
     public void tz(Object name) {
-        final Intent intent = AppHelper.createIntent(appInfo.a, name);
-        jmxc(new Runnable() {
-            @Override
-            public void run() {
-                appInfo.a.startActivity(intent);
-            }
-        });
+        Intent intent = AppHelper.createIntent(appInfo.a, name);
+        qd(appInfo.a, intent);
     }
 
     /** 关闭窗体 */
@@ -60,12 +56,17 @@ public class gj {
 
     /** 回到桌面 */
     public void xszm() {
-        final Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        qd(appInfo.a, home);
+    }
+
+    /** 在界面线程启动窗体 */
+    static void qd(final Activity a, final Intent intent) {
         jmxc(new Runnable() {
             @Override
             public void run() {
-                appInfo.a.startActivity(home);
+                a.startActivity(intent);
             }
         });
     }

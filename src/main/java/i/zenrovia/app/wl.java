@@ -73,12 +73,7 @@ public class wl {
 
     /** 用浏览器打开 */
     public void fw(Object url) {
-        final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(url)));
-        gj.jmxc(new Runnable() {
-            @Override
-            public void run() {
-                appInfo.a.startActivity(intent);
-            }
-        });
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(url)));
+        gj.qd(appInfo.a, intent);
     }
 }

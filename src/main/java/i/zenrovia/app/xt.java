@@ -53,14 +53,9 @@ public class xt {
 
     /** 按包名打开应用 */
     public void dkyy(Object packageName) {
-        final Intent intent = appInfo.a.getPackageManager().getLaunchIntentForPackage(String.valueOf(packageName));
+        Intent intent = appInfo.a.getPackageManager().getLaunchIntentForPackage(String.valueOf(packageName));
         if (intent != null) {
-            gj.jmxc(new Runnable() {
-                @Override
-                public void run() {
-                    appInfo.a.startActivity(intent);
-                }
-            });
+            gj.qd(appInfo.a, intent);
         }
     }
 
