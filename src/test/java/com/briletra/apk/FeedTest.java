@@ -292,7 +292,8 @@ public class FeedTest {
     }
 
     static int count(Activity a, int list) {
-        return ((RecyclerView) a.findViewById(list)).getAdapter().getItemCount();
+        RecyclerView.Adapter rows = ((RecyclerView) a.findViewById(list)).getAdapter();
+        return rows == null ? 0 : rows.getItemCount();
     }
 
     static int colour(Activity a, int id) {
