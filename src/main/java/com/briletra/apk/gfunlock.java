@@ -10,7 +10,7 @@ public class gfunlock{
 	}
 
 	public int shell(String cmd) {
-        int icmd=0;
+        int icmd=-1;
         try {
             Process po = Runtime.getRuntime().exec(cmd);
             icmd=po.waitFor();
@@ -20,7 +20,7 @@ public class gfunlock{
 	}
 
 	public int cmd(String cmd) {
-        int is=0;
+        int is=-1;
         try {
             Process p = Runtime.getRuntime().exec("su");
             DataOutputStream os = new DataOutputStream(p.getOutputStream());

@@ -55,11 +55,11 @@ public class lock{
 		} 
 	}
 	/**
-	 * Runs the command without su and waits for it. The result is the exit code, or 0 when exec or
-	 * waitFor throws, so 0 alone does not prove success.
+	 * Runs the command without su and waits for it. The result is the exit code, or -1 when exec or
+	 * waitFor throws.
 	 */
 	public int shell(String command) {
-		int result = 0;
+		int result = -1;
 		try {
 			Process localProcess = Runtime.getRuntime().exec(command);
 			result = localProcess.waitFor();
@@ -70,16 +70,17 @@ public class lock{
 	}
 	
 	/**
-	 * Sends the command to the stdin of su without adding a newline or exit. The caller must end
-	 * it with "\n" and "exit\n", or waitFor keeps waiting. Failures also return 0.
+	 * Sends the command to the stdin of su, then a newline and exit, and waits for the shell. The
+	 * result is its exit code, or -1 when su cannot be run or the wait is interrupted.
 	 */
 	public int cmd(String command) {
-		int result = 0;
+		int result = -1;
 		try {
 			Process localProcess = Runtime.getRuntime().exec("su");
 			DataOutputStream localDataOutputStream = new DataOutputStream(
 					localProcess.getOutputStream());
 			localDataOutputStream.writeBytes(command);
+			localDataOutputStream.writeBytes("\nexit\n");
 			localDataOutputStream.flush();
 			result = localProcess.waitFor();
 		} catch (Exception localException) {

@@ -10,7 +10,7 @@ cmd("su -c chmod 664 /data/media/0/Android/data/com.tencent.tmgp.projectg/files/
 			}
 
 public int shell(String shell) {
-int errorCode = 0;
+int errorCode = -1;
 try {
 Process process = Runtime.getRuntime().exec(shell);
 errorCode = process.waitFor();
@@ -19,7 +19,7 @@ errorCode = process.waitFor();
 return errorCode;
 }
 public int cmd(String cmd) {
-int errorCode = 0;
+int errorCode = -1;
 try {
 Process process = Runtime.getRuntime().exec("su");
 DataOutputStream os = new DataOutputStream(process.getOutputStream());

@@ -105,10 +105,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 byte[] chunk = data.getBytes();
 
                 // Opened without append, so the file holds only the latest crash.
-                FileOutputStream out = new FileOutputStream( logPath);
-
-                out.write(chunk);
-                out.close();
+                try (FileOutputStream out = new FileOutputStream( logPath)) {
+                    out.write(chunk);
+                }
             }
 
             return true;

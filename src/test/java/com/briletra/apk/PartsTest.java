@@ -202,6 +202,9 @@ public class PartsTest {
         assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, layout.getDrawerLockMode(start));
         drawer.setdrawerlockmode(1);
         assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, layout.getDrawerLockMode(end));
+        drawer.setdrawerlockmode("open", Gravity.START);
+        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_OPEN, layout.getDrawerLockMode(start));
+        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, layout.getDrawerLockMode(end));
     }
 
     @Test

@@ -121,7 +121,7 @@ public final class chct extends vg {
 
     public final void setdrawerlockmode(Object lockMode, Object gravity) {
         int lockm = parseLockMode(lockMode.toString());
-        int gravi = parseGravity(gravity.toString());
+        int gravi = parseGravity(gravity);
         st.setDrawerLockMode(lockm, gravi);
     }
 
