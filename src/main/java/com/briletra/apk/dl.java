@@ -1,6 +1,7 @@
 package com.briletra.apk;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -55,9 +56,9 @@ public class dl extends iActivity {
 					public void run(){
 						//登录验证
 						String[] api=new String[]{
-							"id=YOUR_ACCOUNT_ID","api=ydmk","user="+账号,"password="+密码
+							"id=YOUR_ACCOUNT_ID","api=ydmk","user="+Uri.encode(账号),"password="+Uri.encode(密码)
 						};
-						final String 登录=wl.hq("http://cloud.example/api/log.php",api,"UTF-8");
+						final String 登录=wl.hq("https://cloud.example/api/log.php",api,"UTF-8");
 						if(zf.cz(登录,"成功")){//判断登录结果
 							//保存数据
 							wj.xrwb("$zh",账号);

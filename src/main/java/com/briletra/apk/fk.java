@@ -1,6 +1,7 @@
 package com.briletra.apk;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,7 +16,7 @@ public class fk extends iActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fk);
 		_$_viewAutomaticSettingEvent();
-		Intent intent = new Intent ( Intent.ACTION_VIEW , Uri.parse ( "mqqwpa://im/chat?chat_type=wpa&uin=YOUR_ACCOUNT_ID" )) ;startActivity(intent);
+		Intent intent = new Intent ( Intent.ACTION_VIEW , Uri.parse ( "mqqwpa://im/chat?chat_type=wpa&uin=YOUR_ACCOUNT_ID" )) ;try{startActivity(intent);}catch(ActivityNotFoundException e){gj.ts("检测到应用未安装");}
 		gj.gb();
 
 		

@@ -57,15 +57,20 @@ public class gg extends iActivity{
                                 }
                             });
                     }else{
-                        String[] 数组={
-                            "无法访问数据\u2664请检查网络或等一下再试吧\u2667\u25C6",};
-                        v7lb.UserAdapter v7lb=lei.st.v7lb(R.id.v7lb1).v7lbspq(ggitem.class,R.layout.ggitem);
-                        for (String i:数组){
-                            String wb1=lei.zf.qc(i,null,"\u2664");
-                            String wb2=lei.zf.qc(i,"\u2664","\u2667");
-                            String wb3="";
-                            v7lb.j(new int[]{R.id.wb1,R.id.wb2,R.id.wb3},new String[]{wb1,wb2,wb3});
-                        }
+                        lei.gj.jmxc(new Runnable(){
+                                @Override
+                                public void run(){
+                                    String[] 数组={
+                                        "无法访问数据\u2664请检查网络或等一下再试吧\u2667\u25C6",};
+                                    v7lb.UserAdapter v7lb=lei.st.v7lb(R.id.v7lb1).v7lbspq(ggitem.class,R.layout.ggitem);
+                                    for (String i:数组){
+                                        String wb1=lei.zf.qc(i,null,"\u2664");
+                                        String wb2=lei.zf.qc(i,"\u2664","\u2667");
+                                        String wb3="";
+                                        v7lb.j(new int[]{R.id.wb1,R.id.wb2,R.id.wb3},new String[]{wb1,wb2,wb3});
+                                    }
+                                }
+                            });
                     }
                     
                 }  

@@ -87,7 +87,7 @@ public class gx extends iActivity{
         gj.xc(new Thread(){
                 @Override
                 public void run(){
-                    String file=lei.wl.hq("http://update.example/GX","utf-8");
+                    String file=lei.wl.hq("https://update.example/GX","utf-8");
                     if (lei.zf.cz(file,"版本")){
                         String 版本 = lei.zf.qc(file,"版本:","/");
                         String 链接 = lei.zf.qc(file,"链接:",null);

@@ -30,7 +30,7 @@ public class hf extends iActivity{
         gj.xc(new Thread (){
                 @Override
                 public void run(){
-                    while (true){
+                    while (!lei.isDestroyed()){
                         if (!lei.zf.dy(bjk,null)){
                         lei.gj.jmxc(new Runnable(){
                                 @Override
@@ -50,6 +50,7 @@ public class hf extends iActivity{
                                     }
                                 });
                         }
+                        lei.gj.zt(1000);
                     }
                 }
             });

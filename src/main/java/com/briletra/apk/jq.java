@@ -1,6 +1,7 @@
 package com.briletra.apk;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -34,9 +35,12 @@ public class jq extends iActivity{
 		_$_viewAutomaticSettingEvent();
 				
 		// The view intent is started in onCreate right after the layout and hook, and gj.gb()
-		// follows. startActivity throws ActivityNotFoundException when no app handles the mqqapi
-		// scheme, and nothing here catches it.
-		startActivity(new Intent(Intent.ACTION_VIEW , Uri.parse("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=123456789&card_type=group&source=qrcode")));
+		// follows. When no app handles the mqqapi scheme, a toast says so.
+		try{
+			startActivity(new Intent(Intent.ACTION_VIEW , Uri.parse("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=123456789&card_type=group&source=qrcode")));
+		}catch(ActivityNotFoundException e){
+			gj.ts("检测到应用未安装");
+		}
 		gj.gb();
 	}
 		

@@ -1,6 +1,7 @@
 package com.briletra.apk;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -62,8 +63,8 @@ public class pay extends iActivity
 						String[] vs={
 							"id=YOUR_APP_ID",
 							"api=ydmk",
-							"user="+zh,
-							"password="+mm
+							"user="+Uri.encode(zh),
+							"password="+Uri.encode(mm)
 						};
 						final String file=wl.hq("https://iapp.hlunn.com/api/get.php",vs,"UTF-8");
 						if(zf.cz(file,"QQ")){
@@ -96,7 +97,8 @@ public class pay extends iActivity
 										wb3.zf(name);
 										wb4.zf("注册时间:"+zc);
 										Object jf=c.hq(json,"integral");
-										// Level and badge colour from the account's integral
+										// Level and badge colour from the account's integral; none when it is not a number
+										try{Double.parseDouble(String.valueOf(jf));}catch(NumberFormatException e){return;}
 										if(Double.parseDouble(String.valueOf(jf))<=20){
 											wb5.zf("Lv.0");
 											xxbj2.bj("#FFB0BEC5");

@@ -27,7 +27,7 @@ public class scj extends iActivity
 		gj.ts("运行");
 		Thread thread=new Thread(){
 			public void run(){
-				while(true){
+				while(!lei.isDestroyed()){
 					String text=text1;
 					if(!zf.dy(text,null)){	
 						Runnable www=new Runnable(){
@@ -44,6 +44,7 @@ public class scj extends iActivity
 						};
 						gj.jmxc(www);
 					}
+					gj.zt(1000);
 				}
 			}
 		};

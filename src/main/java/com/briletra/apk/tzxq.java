@@ -2,6 +2,7 @@ package com.briletra.apk;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.BottomSheetDialog;
 import android.view.View;
@@ -265,8 +266,8 @@ public class tzxq extends iActivity {
 								String[] post={
 									"id=YOUR_APP_ID",
 									"api=ydmk",
-									"user="+id,
-									"password="+pw,
+									"user="+Uri.encode(id),
+									"password="+Uri.encode(pw),
 									"pid="+pid,
 									"content="+SS
 								};
@@ -329,8 +330,8 @@ public class tzxq extends iActivity {
 								String[] post={
 									"id=YOUR_APP_ID",
 									"api=ydmk",
-									"user="+id,
-									"password="+pw,
+									"user="+Uri.encode(id),
+									"password="+Uri.encode(pw),
 									"pid="+pid,
 									"content="+SS
 								};

@@ -1,6 +1,7 @@
 package com.briletra.apk;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -86,9 +87,9 @@ public class write extends iActivity
 							lei.gj.sc(newContent2);
 
 
-		                	String[] op= {"id=YOUR_APP_ID","api=YOUR_API_KEY","user="+zh,"password="+mm,"title=动态标题","content="+newContent2};
+		                	String[] op= {"id=YOUR_APP_ID","api=YOUR_API_KEY","user="+Uri.encode(zh),"password="+Uri.encode(mm),"title=动态标题","content="+newContent2};
 							
-		                	final String file=lei.wl.hq("http://iapp.hlunn.com/api/post.php", op,"UTF-8");
+		                	final String file=lei.wl.hq("https://iapp.hlunn.com/api/post.php", op,"UTF-8");
 
 							lei.gj.jmxc(new Runnable(){public void run() {
 										

@@ -1,6 +1,7 @@
 package com.briletra.apk;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -92,9 +93,9 @@ public class xgmm extends iActivity
 		final String zh=wj.dqwb("$zh");
 		final String mmxx=wj.dqwb("$mm");
 		
-		final String _zh="user="+zh;
-		final String _mm="password="+mm;
-		final String _nmm="newpw="+nmm;
+		final String _zh="user="+Uri.encode(zh);
+		final String _mm="password="+Uri.encode(mm);
+		final String _nmm="newpw="+Uri.encode(nmm);
 		
 		
 		final String[] op= {id,api,_zh,_mm,_nmm};
@@ -114,7 +115,7 @@ public class xgmm extends iActivity
 				
 				
 				
-			}else{final String file=lei.wl.hq("http://iapp.hlunn.com/api/setpw.php", op,"UTF-8");
+			}else{final String file=lei.wl.hq("https://iapp.hlunn.com/api/setpw.php", op,"UTF-8");
 				
 				if(!lei.zf.dy(file,null)){
 					

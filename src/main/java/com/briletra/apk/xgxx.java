@@ -1,6 +1,7 @@
 package com.briletra.apk;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -88,9 +89,9 @@ public class xgxx extends iActivity
 		
 		gj.xc(new Thread(){public void run(){
 
-				final String[] op= {"id=YOUR_APP_ID","api=YOUR_API_KEY","user="+zhxx,"password="+mmxx,"nickname="+nc,"qq="+qq,"signature="+qm};
+				final String[] op= {"id=YOUR_APP_ID","api=YOUR_API_KEY","user="+Uri.encode(zhxx),"password="+Uri.encode(mmxx),"nickname="+nc,"qq="+qq,"signature="+qm};
 				
-				final String file=lei.wl.hq("http://iapp.hlunn.com/api/set.php", op,"UTF-8");
+				final String file=lei.wl.hq("https://iapp.hlunn.com/api/set.php", op,"UTF-8");
 				
 				if(!lei.zf.dy(file,null)){
 					

@@ -1,6 +1,7 @@
 package com.briletra.apk;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -81,9 +82,9 @@ public class zc extends iActivity
 				gj.xc(new Thread(){public void run(){
 
 								
-								final String[] op= {"id=YOUR_APP_ID","api=YOUR_API_KEY","user="+zh,"password="+nmm,"nickname="+nc,"qq="+qq};
+								final String[] op= {"id=YOUR_APP_ID","api=YOUR_API_KEY","user="+Uri.encode(zh),"password="+Uri.encode(nmm),"nickname="+nc,"qq="+qq};
 								
-								final String file=lei.wl.hq("http://iapp.hlunn.com/api/reg.php", op,"UTF-8");
+								final String file=lei.wl.hq("https://iapp.hlunn.com/api/reg.php", op,"UTF-8");
 								
 								lei.gj.jmxc(new Runnable(){public void run() {
 													

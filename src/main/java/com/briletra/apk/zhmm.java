@@ -1,6 +1,7 @@
 package com.briletra.apk;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -77,7 +78,7 @@ public class zhmm extends iActivity
 			
 			gj.xc(new Thread(){public void run(){
 
-				final String[] op= {"id=YOUR_APP_ID","api=YOUR_API_KEY","user="+zh,"qq="+qq};
+				final String[] op= {"id=YOUR_APP_ID","api=YOUR_API_KEY","user="+Uri.encode(zh),"qq="+qq};
 				
 				final String file=lei.wl.hq("http://iapp.hlunn.com/api/findmm.php", op,"UTF-8");
 

@@ -1,6 +1,7 @@
 package com.briletra.apk;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -55,8 +56,8 @@ public class zhxx extends iActivity
 				}
 					String zh=wj.dqwb("$zh");
 					String mm=wj.dqwb("$mm");
-					 String[] params={"id=1234567890","api=ydmk","user="+zh,"password="+mm};
-					final String file=wl.hq("http://iapp.hlunn.com/api/get.php",params,"UTF-8");
+					 String[] params={"id=1234567890","api=ydmk","user="+Uri.encode(zh),"password="+Uri.encode(mm)};
+					final String file=wl.hq("https://iapp.hlunn.com/api/get.php",params,"UTF-8");
 					if(zf.cz(file,"name")){
 						gj.jmxc(new Runnable(){
 							@Override
@@ -95,6 +96,7 @@ public class zhxx extends iActivity
 									qm.zf(o2);
 									QQ.zf("QQ:"+qq);
 									Object dd=json.hq(w,"integral");
+									try{Double.parseDouble(String.valueOf(dd));}catch(NumberFormatException e){return;}
 								
 									//根据积分显示等级和颜色
 									if(Double.parseDouble(String.valueOf(dd))<=20){
@@ -237,8 +239,8 @@ public class zhxx extends iActivity
 				{
 					String zh=wj.dqwb("$zh");
 					String mm=wj.dqwb("$mm");
-					String[] params={"id=1234567890","api=ydmk","user="+zh,"password="+mm};
-					final String file=wl.hq("http://iapp.hlunn.com/api/sign.php",params,"UTF-8");
+					String[] params={"id=1234567890","api=ydmk","user="+Uri.encode(zh),"password="+Uri.encode(mm)};
+					final String file=wl.hq("https://iapp.hlunn.com/api/sign.php",params,"UTF-8");
 					if(zf.dy(file,null)){
 						gj.jmxc(new Runnable(){
 
@@ -267,7 +269,7 @@ public class zhxx extends iActivity
 					}
 					
 					private void onQqChatClick(View v){
-						startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin="+"1234567890")));
+						try{startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin="+"1234567890")));}catch(ActivityNotFoundException e){gj.ts("检测到应用未安装");}
 					}
 					private void onChangePasswordClick(View widget) {
 						gj.tz("xgmm");

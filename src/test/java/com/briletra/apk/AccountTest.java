@@ -250,6 +250,39 @@ public class AccountTest {
         assertEquals(main.class.getName(), started(zhxx, R.id.xxbj21).getComponent().getClassName());
         assertTrue(shadowOf(zhxx).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
         assertFalse(file("登录状态").exists());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertEquals("检测到应用未安装", toast(zhxx, R.id.xxbj11));
+    }
+
+    /** Every job that sends the account keeps + and & in it, and sends it over HTTPS alone. */
+    @Test
+    public void accountWithPlusAndAmpersandOverHttpsOnly() throws IOException {
+        StubServer.stopPlain();
+        try {
+            String user = "a+b&c", pw = "p+w&1";
+            Activity dl = dl();
+            Activity zc = open(dl, R.id.wb5);
+            type(zc, new int[] {R.id.昵称, R.id.账号, R.id.密码, R.id.密码s, R.id.QQ}, "N", user, pw, pw, "10010");
+            assertEquals("注册成功", toast(zc, R.id.xxbj6));
+            type(dl, new int[] {R.id.bjk1, R.id.bjk2}, user, pw);
+            assertEquals("登录成功", toast(dl, R.id.xxbj6));
+
+            Activity zhxx = zhxx();
+            assertEquals("账号:" + user, Screens.text(zhxx, R.id.wb12));
+            assertTrue(toast(zhxx, R.id.xxbj8).startsWith("签到成功"));
+            assertEquals("资料修改成功", toast(open(zhxx, R.id.xxbj2), R.id.xxbj5));
+            Activity xgmm = open(zhxx, R.id.xxbj13);
+            type(xgmm, new int[] {R.id.bjk1, R.id.bjk2, R.id.bjk3}, pw, "n&w+2", "n&w+2");
+            assertEquals("密码修改成功", toast(xgmm, R.id.xxbj6));
+
+            Activity write = open(Robolectric.buildActivity(Lytools.class).setup().get(), R.id.tx1);
+            ((EditText) write.findViewById(R.id.bjk1)).setText("你好");
+            assertEquals("发表成功", toast(write, R.id.xxbj1));
+        } finally {
+            StubServer.stop();
+            StubServer.start();
+        }
     }
 
     @Test

@@ -78,6 +78,7 @@ public class ConfigTest {
 
     @After
     public void removeMade() {
+        Screens.destroyAll();
         for (File f : made) {
             delete(f);
         }
@@ -407,6 +408,8 @@ public class ConfigTest {
             a.findViewById(R.id.xxbj4).performClick();
             assertEquals("回复内容 " + tag, toast());
         }
+        Screens.threadsEndWithScreen(hf.class);
+        Screens.threadsEndWithScreen(scj.class);
     }
 
     @Test

@@ -235,10 +235,18 @@ public class FeedTest {
         ClipboardManager clip = (ClipboardManager) gg.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("欢迎使用", clip.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("已复制到粘贴板", ShadowToast.getTextOfLatestToast());
+
+        StubServer.stop();
+        pay.findViewById(R.id.xxbj15).performClick();
+        Activity down = Screens.next(pay);
+        until(() -> row(down, R.id.v7lb1, 0) != null);
+        assertEquals("无法访问数据", text(row(down, R.id.v7lb1, 0), R.id.wb1));
+        assertEquals("请检查网络或等一下再试吧", text(row(down, R.id.v7lb1, 0), R.id.wb2));
     }
 
     @Test
     public void updateCheckNewerCurrentAndServerDown() throws Exception {
+        StubServer.stopPlain(); // the update file comes over HTTPS
         Activity pay = Robolectric.buildActivity(pay.class).setup().get();
         pay.findViewById(R.id.xxbj14).performClick();
         Activity gx = Screens.next(pay);
@@ -282,6 +290,14 @@ public class FeedTest {
             Intent view = shadowOf(qq).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals(uris[i], view.getDataString());
+            assertTrue(qq.isFinishing());
+        }
+        // without an app for the scheme: a toast, and the screen still closes
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (int row : rows) {
+            pay.findViewById(row).performClick();
+            Activity qq = Screens.next(pay);
+            assertEquals("检测到应用未安装", ShadowToast.getTextOfLatestToast());
             assertTrue(qq.isFinishing());
         }
     }

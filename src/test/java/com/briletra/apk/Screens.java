@@ -12,9 +12,11 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Test support: opens screens the way the app opens them and lets the app's worker threads,
@@ -25,6 +27,17 @@ public final class Screens {
     private Screens() {
     }
 
+    /** The screens that next() built and no test has destroyed yet. */
+    static final List<ActivityController<? extends Activity>> built = new ArrayList<>();
+
+    /** Destroys the screens that next() built, so that the threads they run end with them. */
+    public static void destroyAll() {
+        for (ActivityController<? extends Activity> screen : built) {
+            screen.pause().stop().destroy();
+        }
+        built.clear();
+    }
+
     /** The screen that {@code from} started last (gj.tz, startActivity), built from that intent. */
     public static Activity next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -33,10 +46,28 @@ public final class Screens {
         }
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            built.add(Robolectric.buildActivity(cls, intent).setup());
+            return built.get(built.size() - 1).get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Starts {@code cls}, destroys it, and waits until the threads of its own that its start began have ended. */
+    public static void threadsEndWithScreen(Class<? extends Activity> cls) {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls).setup();
+        List<Thread> own = new ArrayList<>();
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(t) && t.getClass().getName().startsWith(cls.getName() + "$")) {
+                own.add(t);
+            }
+        }
+        if (own.isEmpty()) {
+            throw new AssertionError("no thread started");
+        }
+        screen.pause().stop().destroy();
+        until(() -> own.stream().noneMatch(Thread::isAlive));
     }
 
     /** Runs the main looper (with its frames) until {@code done} holds, for at most 15 s. */
