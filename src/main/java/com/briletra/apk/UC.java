@@ -52,7 +52,7 @@ public class UC extends iActivity {
 										ts.zf("");
 
 										UserAdapter adapter=st.v7lb(R.id.v7lb1).v7lbspq(item.class,R.layout.item);
-										String[] 数组b=zf.fg(数据,"<br>");
+										String[] 数组b=zf.fg(另外,"<br>");
 										for(String ts:数组b){
 											
 											json json=zf.json(ts);

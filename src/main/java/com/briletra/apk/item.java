@@ -113,6 +113,7 @@ public class item extends iActivity{
 
                 数据库.sfsjk();
         }else{
+            数据库.sfsjk();
             lei.gj.ts("请加密代码再存入收藏夹！");
         }
         return false;

@@ -26,7 +26,7 @@ public class uctg extends iActivity {
 		_$_viewAutomaticSettingEvent();
 		
 		int ztl=xt.pm().ztl;
-		st.xxbj(R.id.aq_v);
+		st.xxbj(R.id.aq_v).wbj(0,ztl,0,0);
 		xt.pm().ztl(true);
 		xt.pm().ztl("#FFFFFF",1);
 		xt.pm().hsp(false);

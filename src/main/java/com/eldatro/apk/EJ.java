@@ -66,7 +66,7 @@ public class EJ extends iActivity  {
 									{
 										tx.zf("");
 										UserAdapter allb=st.v7lb(R.id.v7lb1).v7lbspq(item1.class,R.layout.item1);
-										for(String a:zf.fg(b,"<br>"))
+										for(String a:zf.fg(替换,"<br>"))
 										{
 											zf.json json=zf.json(a);
 											Object bt;

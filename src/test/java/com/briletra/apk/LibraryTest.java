@@ -68,6 +68,7 @@ public class LibraryTest {
 
     @After
     public void clean() throws Exception {
+        Screens.destroyAll();
         for (File f : made) {
             try (Stream<Path> s = Files.walk(f.toPath())) {
                 s.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
@@ -174,11 +175,15 @@ public class LibraryTest {
         made.add(upload);
         Files.writeString(upload.toPath(),
                 "小明①②③\n②①③加密帧率②①③\n③②①0B7F1A2C③②①<2020-03-16 08:00:00>←均衡→");
+        File spaced = new File(StubServer.data, "dmk/3.txt"); // as a client that sent + unescaped left it
+        made.add(spaced);
+        Files.writeString(spaced.toPath(), "小红①②③\n②①③空格帧率②①③\n③②① CVars=r.ACESStyle=1③②①<2020-03-17 08:00:00>←均衡→");
         Files.writeString(new File(app.getFilesDir(), "fwq").toPath(), "国服");
         File ini = device(GF + "UserCustom.ini");
         Files.writeString(ini.toPath(), "[UserCustom DeviceProfile]\n+CVars=r.Old=1\n[BackUp DeviceProfile]\n+CVars=r.Keep=1\n");
 
         RecyclerView list = rows(open("UC"));
+        assertEquals("+CVars=r.ACESStyle=1", Screens.text(row(list, "空格帧率"), R.id.wb8));
         View mine = row(list, "加密帧率");
         mine.findViewById(R.id.xxbj8).performClick();
         toast("保存成功");
