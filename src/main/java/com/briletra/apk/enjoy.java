@@ -425,7 +425,7 @@ private void onConvertClick(View view) {
 
 		 String DefaultQuality= zf.th(帧率D,"默认画质设置","+CVars=r.UserQualitySetting");
 		 String ShadowQuality= zf.th(DefaultQuality, "阴影质量","+CVars=r.ShadowQuality");
-		 String 手机分辨率= zf.th(ShadowQuality, "分辨率","+CVars=r.MobileContentScaleFactor");
+		 String 手机分辨率= zf.th(ShadowQuality, "阴影分辨率","+CVars=r.Shadow.MaxCSMResolution");
 			
 		 String 高清画质= zf.th(手机分辨率, "高清画质设置","+CVars=r.MobileHDR");
 			
@@ -433,12 +433,12 @@ private void onConvertClick(View view) {
 		 String 画面风格= zf.th(场景渲染, "画面风格","+CVars=r.UserHDRSetting");
 		 String 抗锯齿开关= zf.th(画面风格, "抗锯齿开关","+CVars=r.UserMSAASetting");
 
-		 String 抗锯齿类型= zf.th(抗锯齿开关, "抗锯齿类型","+CVars=r.DefaultFeature.AntiAliasing");
-		 String 移动抗锯齿开关= zf.th(抗锯齿类型, "移动时抗锯齿类型","+CVars=r.MobileMSAA");
+		 String 抗锯齿类型= zf.th(抗锯齿开关, "移动时抗锯齿类型","+CVars=r.MobileMSAA");
+		 String 移动抗锯齿开关= zf.th(抗锯齿类型, "抗锯齿类型","+CVars=r.DefaultFeature.AntiAliasing");
 		 String 人物抗锯齿数= zf.th(移动抗锯齿开关, "人物抗锯齿数","+CVars=r.MSAACount");
 
 		 String 材质质量= zf.th(人物抗锯齿数, "材质质量设置","+CVars=r.MaterialQualityLevel");
-		 String 阴影分辨率= zf.th(材质质量, "阴影分辨率","+CVars=r.Shadow.MaxCSMResolution");
+		 String 阴影分辨率= zf.th(材质质量, "分辨率","+CVars=r.MobileContentScaleFactor");
 			
 		 String 动态级联数= zf.th(阴影分辨率, "动态光影定向级联数","+CVars=r.Shadow.CSM.MaxMobileCascades");
 			

@@ -76,27 +76,27 @@ public class status extends iActivity{
 	boolean cpu12 = wj.cz("/sys/devices/system/cpu/cpu9");
 	if(cpu12){
 		wb4.zf("核心数: 10核心");
-		wb12.zf("CPU最大频率:" + wj.dqwb("/sys/devices/system/cpu/cpu9/cpufreq/cpuinfo_max_freq") + "Hz");
+		wb12.zf("CPU最大频率:" + wj.dqwb("/sys/devices/system/cpu/cpu9/cpufreq/cpuinfo_max_freq") + "kHz");
 	}else if(cpu10){
 		wb4.zf("核心数: 8核心");
-		wb12.zf("CPU最大频率:" + wj.dqwb("/sys/devices/system/cpu/cpu7/cpufreq/cpuinfo_max_freq") + "Hz");
+		wb12.zf("CPU最大频率:" + wj.dqwb("/sys/devices/system/cpu/cpu7/cpufreq/cpuinfo_max_freq") + "kHz");
 	}else if(cpu8){
 		wb4.zf("核心数: 6核心");
-		wb12.zf("CPU最大频率:" + wj.dqwb("/sys/devices/system/cpu/cpu5/cpufreq/cpuinfo_max_freq") + "Hz");
+		wb12.zf("CPU最大频率:" + wj.dqwb("/sys/devices/system/cpu/cpu5/cpufreq/cpuinfo_max_freq") + "kHz");
 	}else if(cpu6){
 		wb4.zf("核心数: 4核心");
-		wb12.zf("CPU最大频率:" + wj.dqwb("/sys/devices/system/cpu/cpu3/cpufreq/cpuinfo_max_freq") + "Hz");
+		wb12.zf("CPU最大频率:" + wj.dqwb("/sys/devices/system/cpu/cpu3/cpufreq/cpuinfo_max_freq") + "kHz");
 	}
-    if(sdk>=21){
+    if(sdk>=24){
     	wb26.zf("Vulkan支持情况:系统固件支持Vulkan渲染优化");
     }else{
     	wb26.zf("Vulkan支持情况:系统固件不支持Vulkan渲染优化");
     }
     wb5.zf("安卓版本:"+version+" "+"(SDK:"+sdk+")");
-    wb11.zf(data+"Hz");
+    wb11.zf(data+"kHz");
     gj.xc(new Thread(){
 	public void run(){
-	    while(true){
+	    while(!lei.isDestroyed()){
 		    final String cpu0m="/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq";
 		    final String cpu0=wj.dqwb(cpu0m);  
 		    final String cpu1m="/sys/devices/system/cpu/cpu1/cpufreq/scaling_cur_freq";

@@ -21,11 +21,11 @@ public class visible extends iActivity
     @Override
     public void onCreate(Bundle savedInstanceState)
 	{
-        // The content view must be set before the listener wiring on the next line, because that
-        // wiring looks up views from this layout by id.
+        // The content view must be set before the listener wiring, because that wiring looks up
+        // views from this layout by id. The wiring comes last, after the stored choices are checked,
+        // so that checking them writes no file.
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.visible);
-		_$_viewAutomaticSettingEvent();
 			// 长 is read before the ztl calls below and passed as the second argument of wbj on
 			// visible_v.
 			int 长 = xt.pm().ztl;
@@ -55,49 +55,50 @@ public class visible extends iActivity
 		String 区服 = wj.dqwb("$fwq");
 		if(zf.dy(区服,"国服")){
 			String Config = wj.dqwb("/sdcard/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini");
-			if(zf.cz(Config,"0")){
+			if(zf.cz(Config,"SoundQualityType=0")){
 				dxx28.xzzt(true);
 			}
 
-			if(zf.cz(Config,"1")){
+			if(zf.cz(Config,"SoundQualityType=1")){
 				dxx29.xzzt(true);
 			}
 
-			if(zf.cz(Config,"2")){
+			if(zf.cz(Config,"SoundQualityType=2")){
 				dxx30.xzzt(true);
 			}
 			
 		} else {
 			if(zf.dy(区服,"国际服")){
 				String Config = wj.dqwb("/sdcard/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini");
-				if(zf.cz(Config,"0")){
+				if(zf.cz(Config,"SoundQualityType=0")){
 					dxx28.xzzt(true);
 				}
 
-				if(zf.cz(Config,"1")){
+				if(zf.cz(Config,"SoundQualityType=1")){
 					dxx29.xzzt(true);
 				}
 
-				if(zf.cz(Config,"2")){
+				if(zf.cz(Config,"SoundQualityType=2")){
 					dxx30.xzzt(true);
 				}
 			} else {
 				if(zf.dy(区服,"体验服")){
 					String Config = wj.dqwb("/sdcard/Android/data/com.tencent.tmgp.projectg/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini");
-					if(zf.cz(Config,"0")){
+					if(zf.cz(Config,"SoundQualityType=0")){
 						dxx28.xzzt(true);
 					}
 
-					if(zf.cz(Config,"1")){
+					if(zf.cz(Config,"SoundQualityType=1")){
 						dxx29.xzzt(true);
 					}
 
-					if(zf.cz(Config,"2")){
+					if(zf.cz(Config,"SoundQualityType=2")){
 						dxx30.xzzt(true);
 					}
 				}
 			}
 		}
+		_$_viewAutomaticSettingEvent();
 	}
 	
     @Override

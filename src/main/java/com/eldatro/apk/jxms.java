@@ -1206,6 +1206,7 @@ public class jxms extends iActivity {
             // conversion runs on empty text and the list is not rebuilt from it.
             if(code.equals("")) {
                 w.zf("请修改一次代码再试");
+                return;
             }else if(code.indexOf("r.") != -1) {
                 // 加密
                 w.zf(jia.jiami(code));
@@ -1507,6 +1508,7 @@ public class jxms extends iActivity {
             // An empty result only shows the prompt; no conversion and no list rebuild.
             if(code.equals("")) {
                 w.zf("请修改一次代码再试");
+                return;
             }else if(code.indexOf("r.") != -1) {
                 // 加密
                 w.zf(jia.jiami(code));
@@ -1791,6 +1793,7 @@ public class jxms extends iActivity {
             // An empty result only shows the prompt, as in the other two branches.
             if(code.equals("")) {
                 w.zf("请修改一次代码再试");
+                return;
             }else if(code.indexOf("r.") != -1) {
                 // 加密
                 w.zf(jia.jiami(code));

@@ -162,7 +162,7 @@ public class ConfigTest {
         }
         assertEquals(cores == 0 ? "" : "核心数: " + cores + "核心", Screens.text(s, R.id.wb4));
         assertEquals(cores == 0 ? "" : "CPU最大频率:" + read("/sys/devices/system/cpu/cpu" + (cores - 1)
-                + "/cpufreq/cpuinfo_max_freq") + "Hz", Screens.text(s, R.id.wb12));
+                + "/cpufreq/cpuinfo_max_freq") + "kHz", Screens.text(s, R.id.wb12));
         assertEquals("安卓版本:" + Build.VERSION.RELEASE + " (SDK:35)", Screens.text(s, R.id.wb5));
         assertEquals("Vulkan支持情况:系统固件支持Vulkan渲染优化", Screens.text(s, R.id.wb26));
         // the live lines, refreshed each second; the GPU files exist only on Adreno devices
@@ -188,6 +188,7 @@ public class ConfigTest {
         assertEquals(Color.parseColor("#2096F6"), bg(again, R.id.xxbj15));
         assertEquals(Color.WHITE, bg(again, R.id.xxbj11));
         assertEquals(Color.WHITE, ((TextView) again.findViewById(R.id.wb17)).getCurrentTextColor());
+        Screens.threadsEndWithScreen(status.class);
     }
 
     @Test
@@ -226,10 +227,11 @@ public class ConfigTest {
     public void enjoyTranslatesKeysAndSearchesTheDictionary() {
         Activity e = open("enjoy");
         EditText box = e.findViewById(R.id.bjk1);
-        String code = "+CVars=r.PUBGDeviceFPSLow=60\n+CVars=r.ACESStyle=2\n+CVars=r.PUBGVersion=4";
+        String code = "+CVars=r.PUBGDeviceFPSLow=60\n+CVars=r.ACESStyle=2\n+CVars=r.PUBGVersion=4"
+                + "\n+CVars=r.Shadow.MaxCSMResolution=1024\n+CVars=r.MobileMSAA=4";
         box.setText(code);
         e.findViewById(R.id.xxbj3).performClick();
-        assertEquals("流畅画质帧率=60\nACES风格=2\nPUBG版本=4", box.getText().toString());
+        assertEquals("流畅画质帧率=60\nACES风格=2\nPUBG版本=4\n阴影分辨率=1024\n移动时抗锯齿类型=4", box.getText().toString());
         e.findViewById(R.id.xxbj3).performClick();
         assertEquals(code, box.getText().toString());
 
@@ -282,13 +284,16 @@ public class ConfigTest {
     public void visibleSavesChosenGraphicsAndSound() throws IOException {
         put(app("fwq"), "国服");
         String settings = cfg(SDCARD, 0, "UserSettings.ini"), custom = cfg(STORAGE, 0, "UserCustom.ini");
-        put(settings, "[SoundQuality]\n+CVars=SoundQualityType=1\n");
+        put(settings, "[SoundQuality]\n+CVars=SoundQualityType=1\n[Audio]\nVolume=20\n");
         put(custom, "[UserCustom DeviceProfile]\n+CVars=r.old=1\n\n[BackUp DeviceProfile]\n+CVars=r.backup=1\n");
         Activity v = open("visible");
         for (int id : new int[]{R.id.dxx4, R.id.dxx8, R.id.dxx10, R.id.dxx13, R.id.dxx16, R.id.dxx19,
                 R.id.dxx22, R.id.dxx25, R.id.dxx3, R.id.dxx29}) {
             assertTrue(checked(v, id));
         }
+        // opening shows the stored sound quality and writes nothing
+        assertFalse(checked(v, R.id.dxx28) || checked(v, R.id.dxx30));
+        assertEquals("[SoundQuality]\n+CVars=SoundQualityType=1\n[Audio]\nVolume=20\n", read(settings));
         v.findViewById(R.id.dxx30).performClick();
         assertEquals("[SoundQuality]\n+CVars=SoundQualityType=2\n\n\n", read(settings));
 
