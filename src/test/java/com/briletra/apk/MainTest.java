@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +24,11 @@ public class MainTest {
     @BeforeClass
     public static void server() {
         StubServer.start();
+    }
+
+    @After
+    public void closeScreens() {
+        Screens.destroyAll();
     }
 
     @Test
