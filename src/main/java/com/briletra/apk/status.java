@@ -1,9 +1,9 @@
 package com.briletra.apk;
 
 import android.app.Activity;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import i.app.iActivity;
 import i.zenrovia.app.view.kp;
@@ -19,7 +19,7 @@ public class status extends iActivity{
     		_$_viewAutomaticSettingEvent();
     	}
     	@Override
-    public void __layoutIsLoaded(Activity $activity, View view){
+    public void __layoutIsLoaded(Activity activity, View view){
     View lb_mst_init=sj.lb(view).lbxmst();
     final wb wb13=st.wb(lb_mst_init,R.id.wb13),wb14=st.wb(lb_mst_init,R.id.wb14),wb20=st.wb(lb_mst_init,R.id.wb20),wb21=st.wb(lb_mst_init,R.id.wb21),wb23=st.wb(lb_mst_init,R.id.wb23),wb25=st.wb(lb_mst_init,R.id.wb25),wb26=st.wb(lb_mst_init,R.id.wb26);
     final kp kp8=st.kp(lb_mst_init,R.id.kp8),kp9=st.kp(lb_mst_init,R.id.kp9);
@@ -38,10 +38,10 @@ public class status extends iActivity{
     	wb17.zfys("#FFFFFF");wb15.zfys("#000000");wb16.zfys("#000000");
     }
     /**切换服务器**/
-    int kz=xt.pm().ztl;
-    int gd=xt.pm().k_2;
+    int ztl=xt.pm().ztl;
+    int width=xt.pm().k;
     int g=xt.pm().g;
-    int width=kz+g;
+    int height=ztl+g;
     int sdk=xt.sbxx().sdk;
     String version=xt.sbxx().bb;
     String pp=xt.sbxx().pp;
@@ -54,8 +54,6 @@ public class status extends iActivity{
     final wb wb4=st.wb(lb_mst_init, R.id.wb4);
     final wb wb5=st.wb(lb_mst_init, R.id.wb5);
     /**根据cpuinfo内容判断cpu型号**/
-    String cpuinfo=wj.dqwb("/proc/cpuinfo");
-    String architecture=zf.qc(cpuinfo,"architecture:","\n");
     String data=wj.dqwb("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_min_freq");
     final wb wb11=st.wb(lb_mst_init,R.id.wb11);
     final wb wb12=st.wb(lb_mst_init,R.id.wb12);
@@ -69,7 +67,7 @@ public class status extends iActivity{
     if(zf.dy(hardware,null)){//获取不到hardware时就用安卓提供的方法获取cpu型号
 	wb2.zf("处理器型号:"+cpuxh);
     }
-    wb3.zf("分辨率:"+width+"*"+gd);
+    wb3.zf("分辨率:"+height+"*"+width);
 	boolean cpu6 = wj.cz("/sys/devices/system/cpu/cpu3");
 	boolean cpu8 = wj.cz("/sys/devices/system/cpu/cpu5");
 	boolean cpu10 = wj.cz("/sys/devices/system/cpu/cpu7");
@@ -87,7 +85,7 @@ public class status extends iActivity{
 		wb4.zf("核心数: 4核心");
 		wb12.zf("CPU最大频率:" + wj.dqwb("/sys/devices/system/cpu/cpu3/cpufreq/cpuinfo_max_freq") + "kHz");
 	}
-    if(sdk>=24){
+    if(sdk>=Build.VERSION_CODES.N){
     	wb26.zf("Vulkan支持情况:系统固件支持Vulkan渲染优化");
     }else{
     	wb26.zf("Vulkan支持情况:系统固件不支持Vulkan渲染优化");
@@ -121,12 +119,11 @@ public class status extends iActivity{
 		    final String gpu=wj.dqwb(gpum);
 		    final String gpumm="/sys/class/kgsl/kgsl-3d0/gpuclk";
 		    final String gpuu=wj.dqwb(gpumm);
-		    String aaaaa=cpu0+"\n"+cpu2+"\n"+cpu4+"\n"+cpu6+"\n"+cpu8;
+		    String cpuplEven=cpu0+"\n"+cpu2+"\n"+cpu4+"\n"+cpu6+"\n"+cpu8;
 		    final String cpupl=cpu1+"\n"+cpu3+"\n"+cpu5+"\n"+cpu7+"\n"+cpu9;
-		    final String ffff=aaaaa;
 		    gj.jmxc(new Runnable(){
 			    public void run(){
-			    	String cpu020=zf.th(ffff,null,"");
+			    	String cpu020=zf.th(cpuplEven,null,"");
 			    	String cpupl1=zf.th(cpupl,null,"");
 			    	wb13.zf(cpu020);
 			    	wb14.zf(cpupl1);
@@ -143,9 +140,9 @@ public class status extends iActivity{
 	kp8.kg(-0,-0);
 	kp9.kg(-0,-0);
 	}
-	private void $_onClick_ee3b885ad5(View self){
+	private void onChinaServerClick(View view){
 	wj.xrwb("$fwq","国服");
-View lb_mst_init=sj.lb(self).lbxmst();
+View lb_mst_init=sj.lb(view).lbxmst();
 final xxbj xxbj11=st.xxbj(lb_mst_init,R.id.xxbj11);final xxbj xxbj13=st.xxbj(lb_mst_init,R.id.xxbj13);final xxbj xxbj15=st.xxbj(lb_mst_init,R.id.xxbj15);final wb wb15=st.wb(lb_mst_init,R.id.wb15);final wb wb16=st.wb(lb_mst_init,R.id.wb16);final wb wb17=st.wb(lb_mst_init,R.id.wb17);
 	xxbj11.bj("#2096F6");
 	xxbj13.bj("#FFFFFF");
@@ -155,9 +152,9 @@ final xxbj xxbj11=st.xxbj(lb_mst_init,R.id.xxbj11);final xxbj xxbj13=st.xxbj(lb_
 	wb17.zfys("#000000");
 
 	}
-private void $_onClick_i0726d8c523(View self){
+private void onGlobalServerClick(View view){
 	wj.xrwb("$fwq","国际服");
-View lb_mst_init=sj.lb(self).lbxmst();
+View lb_mst_init=sj.lb(view).lbxmst();
 final xxbj xxbj11=st.xxbj(lb_mst_init,R.id.xxbj11);final xxbj xxbj13=st.xxbj(lb_mst_init,R.id.xxbj13);final xxbj xxbj15=st.xxbj(lb_mst_init,R.id.xxbj15);final wb wb15=st.wb(lb_mst_init,R.id.wb15);final wb wb16=st.wb(lb_mst_init,R.id.wb16);final wb wb17=st.wb(lb_mst_init,R.id.wb17);
 	xxbj13.bj("#2096F6");
 	xxbj11.bj("#FFFFFF");
@@ -167,9 +164,9 @@ final xxbj xxbj11=st.xxbj(lb_mst_init,R.id.xxbj11);final xxbj xxbj13=st.xxbj(lb_
 	wb17.zfys("#000000");
 
 	}
-private void $_onClick_i38cf17850d(View self){
+private void onTestServerClick(View view){
 	wj.xrwb("$fwq","体验服");
-View lb_mst_init=sj.lb(self).lbxmst();
+View lb_mst_init=sj.lb(view).lbxmst();
 final xxbj xxbj11=st.xxbj(lb_mst_init,R.id.xxbj11);final xxbj xxbj13=st.xxbj(lb_mst_init,R.id.xxbj13);final xxbj xxbj15=st.xxbj(lb_mst_init,R.id.xxbj15);final wb wb15=st.wb(lb_mst_init,R.id.wb15);final wb wb16=st.wb(lb_mst_init,R.id.wb16);final wb wb17=st.wb(lb_mst_init,R.id.wb17);
 	xxbj15.bj("#2096F6");
 	xxbj11.bj("#FFFFFF");
@@ -179,27 +176,27 @@ final xxbj xxbj11=st.xxbj(lb_mst_init,R.id.xxbj11);final xxbj xxbj13=st.xxbj(lb_
 	wb16.zfys("#000000");
 
 	}
-private View.OnClickListener $_on_setOnClickListener_ee3b885ad5=new View.OnClickListener(){
+private View.OnClickListener chinaServerClickListener=new View.OnClickListener(){
 		@Override
-public void onClick(View p1){
-$_onClick_ee3b885ad5(p1);}
+public void onClick(View v){
+onChinaServerClick(v);}
 	};
-private View.OnClickListener $_on_setOnClickListener_i0726d8c523=new View.OnClickListener(){
+private View.OnClickListener globalServerClickListener=new View.OnClickListener(){
 		@Override
-public void onClick(View p1){
-$_onClick_i0726d8c523(p1);}
+public void onClick(View v){
+onGlobalServerClick(v);}
 	};
-private View.OnClickListener $_on_setOnClickListener_i38cf17850d=new View.OnClickListener(){
+private View.OnClickListener testServerClickListener=new View.OnClickListener(){
 		@Override
-public void onClick(View p1){
-$_onClick_i38cf17850d(p1);}
+public void onClick(View v){
+onTestServerClick(v);}
 	};
 private void _$_viewAutomaticSettingEvent(){
 _$_viewAutomaticSettingEvent(this, null);
 }
 	@Override
-public void _$_viewAutomaticSettingEvent(final Activity $activity, final View $fragmentView){
-((LinearLayout)findViewById($activity,$fragmentView,R.id.xxbj11)).setOnClickListener($_on_setOnClickListener_ee3b885ad5);
-((LinearLayout)findViewById($activity,$fragmentView,R.id.xxbj13)).setOnClickListener($_on_setOnClickListener_i0726d8c523);
-((LinearLayout)findViewById($activity,$fragmentView,R.id.xxbj15)).setOnClickListener($_on_setOnClickListener_i38cf17850d);
-__layoutIsLoaded($activity,$fragmentView);}}
+public void _$_viewAutomaticSettingEvent(final Activity activity, final View view){
+findViewById(activity,view,R.id.xxbj11).setOnClickListener(chinaServerClickListener);
+findViewById(activity,view,R.id.xxbj13).setOnClickListener(globalServerClickListener);
+findViewById(activity,view,R.id.xxbj15).setOnClickListener(testServerClickListener);
+__layoutIsLoaded(activity,view);}}

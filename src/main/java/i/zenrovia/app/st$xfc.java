@@ -21,12 +21,12 @@ public class st$xfc
 		this.view = view;
 		bjcs = new WindowManager.LayoutParams();
 		// overlay window type depends on the platform level
-		if (android.os.Build.VERSION.SDK_INT >= 26) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
 			bjcs.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
 		} else {
 			// Levels 23 and 24 get TYPE_TOAST; level 25 and anything below 23 fall through to
 			// TYPE_SYSTEM_ALERT.
-			if (android.os.Build.VERSION.SDK_INT < 25 && android.os.Build.VERSION.SDK_INT >= 23) {
+			if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N_MR1 && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
 				bjcs.type = WindowManager.LayoutParams.TYPE_TOAST;
 			} else {
 				bjcs.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;

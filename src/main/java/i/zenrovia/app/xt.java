@@ -65,7 +65,7 @@ public class xt {
         /** 状态栏高度，像素 */
         public int ztl;
         /** 屏幕高度、宽度，像素 */
-        public int g, k_2;
+        public int g, k;
 
         pm(Activity a) {
             this.a = a;
@@ -74,7 +74,7 @@ public class xt {
             ztl = id > 0 ? res.getDimensionPixelSize(id) : 0;
             DisplayMetrics dm = res.getDisplayMetrics();
             g = dm.heightPixels;
-            k_2 = dm.widthPixels;
+            k = dm.widthPixels;
         }
 
         /** 沉浸状态栏：内容延伸到状态栏下面 */

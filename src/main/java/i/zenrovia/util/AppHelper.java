@@ -29,8 +29,7 @@ public final class AppHelper {
         } else if (cls instanceof String) {
             // 反射
             try {
-                String cn = cls.toString();
-                Class c = loadClassByName(context, cn);
+                Class c = loadClassByName(context, cls.toString());
                 if (c != null) {
                     intent = new Intent(context, c);
                 }

@@ -66,8 +66,6 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     /** 写异常日志 */
     private boolean writeLog(Throwable e)
     {
-        StringBuffer sb = new StringBuffer();
-
         StringWriter sw = new StringWriter();
         PrintWriter pw = new PrintWriter(sw);
         e.printStackTrace(pw);
@@ -82,15 +80,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
         pw.close();
 
-        sb.append(sw.toString());
-
         try
         {
             // 检查扩展存储是否可用
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED))
             {
                 // 记录异常日志
-                String data = sb.toString();
+                String data = sw.toString();
                 // Carriage returns are stripped first so existing CRLF pairs do not become
                 // "\r\r\n".
                 data = data.replace("\r", "");
@@ -102,11 +98,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
                 path.getParentFile().mkdirs();
 
-                byte[] chunk = data.getBytes();
-
                 // Opened without append, so the file holds only the latest crash.
                 try (FileOutputStream out = new FileOutputStream( logPath)) {
-                    out.write(chunk);
+                    out.write(data.getBytes());
                 }
             }
 

@@ -37,7 +37,7 @@ public final class chct extends vg {
                 return Gravity.END;
             }
         } else if (gravity instanceof Integer) {
-            int g = Integer.parseInt(gravity.toString());
+            int g = (Integer) gravity;
             if (g == Gravity.START || g == Gravity.LEFT) {
                 return Gravity.START;
             } else if (g == Gravity.END || g == Gravity.RIGHT) {
@@ -120,9 +120,7 @@ public final class chct extends vg {
     }
 
     public final void setdrawerlockmode(Object lockMode, Object gravity) {
-        int lockm = parseLockMode(lockMode.toString());
-        int gravi = parseGravity(gravity);
-        st.setDrawerLockMode(lockm, gravi);
+        st.setDrawerLockMode(parseLockMode(lockMode.toString()), parseGravity(gravity));
     }
 
     /**
