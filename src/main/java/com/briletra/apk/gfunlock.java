@@ -10,28 +10,28 @@ public class gfunlock{
 	}
 
 	public int shell(String cmd) {
-        int icmd=-1;
+        int result=-1;
         try {
-            Process po = Runtime.getRuntime().exec(cmd);
-            icmd=po.waitFor();
+            Process process = Runtime.getRuntime().exec(cmd);
+            result=process.waitFor();
         } catch (Exception e) {
         }
-        return icmd; 
+        return result; 
 	}
 
 	public int cmd(String cmd) {
-        int is=-1;
+        int result=-1;
         try {
-            Process p = Runtime.getRuntime().exec("su");
-            DataOutputStream os = new DataOutputStream(p.getOutputStream());
+            Process process = Runtime.getRuntime().exec("su");
+            DataOutputStream os = new DataOutputStream(process.getOutputStream());
             os.writeBytes(cmd);
             // end the command line and leave the root shell so waitFor() can return
             os.writeBytes("\nexit\n");
             os.flush();
-            is=p.waitFor();
+            result=process.waitFor();
         } catch (Exception e) {
         }
-        return is; 
+        return result; 
 	}
 
 }

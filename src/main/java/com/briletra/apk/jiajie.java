@@ -22,7 +22,7 @@ public class jiajie extends iClass {
 	/**
 	 * Hands the AppInfo straight to iClass.
 	 */
-	public jiajie(AppInfo appItem){
-		super(appItem);}
+	public jiajie(AppInfo appInfo){
+		super(appInfo);}
 	
 }

@@ -61,9 +61,9 @@ public class lock{
 	public int shell(String command) {
 		int result = -1;
 		try {
-			Process localProcess = Runtime.getRuntime().exec(command);
-			result = localProcess.waitFor();
-		} catch (Exception localException) {
+			Process process = Runtime.getRuntime().exec(command);
+			result = process.waitFor();
+		} catch (Exception e) {
 
 		}
 		return result;
@@ -76,14 +76,14 @@ public class lock{
 	public int cmd(String command) {
 		int result = -1;
 		try {
-			Process localProcess = Runtime.getRuntime().exec("su");
-			DataOutputStream localDataOutputStream = new DataOutputStream(
-					localProcess.getOutputStream());
-			localDataOutputStream.writeBytes(command);
-			localDataOutputStream.writeBytes("\nexit\n");
-			localDataOutputStream.flush();
-			result = localProcess.waitFor();
-		} catch (Exception localException) {
+			Process process = Runtime.getRuntime().exec("su");
+			DataOutputStream os = new DataOutputStream(
+					process.getOutputStream());
+			os.writeBytes(command);
+			os.writeBytes("\nexit\n");
+			os.flush();
+			result = process.waitFor();
+		} catch (Exception e) {
 
 		}
 		return result;

@@ -5,21 +5,21 @@ import android.view.View;
 import java.io.DataOutputStream;
 
 public class tyfunlock{
-public void tyfunlock(View p1){
+public void tyfunlock(View v){
 cmd("su -c chmod 664 /data/media/0/Android/data/com.tencent.tmgp.projectg/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini");
 			}
 
 public int shell(String shell) {
-int errorCode = -1;
+int result = -1;
 try {
 Process process = Runtime.getRuntime().exec(shell);
-errorCode = process.waitFor();
+result = process.waitFor();
 } catch (Exception e) {
 }
-return errorCode;
+return result;
 }
 public int cmd(String cmd) {
-int errorCode = -1;
+int result = -1;
 try {
 Process process = Runtime.getRuntime().exec("su");
 DataOutputStream os = new DataOutputStream(process.getOutputStream());
@@ -27,9 +27,9 @@ os.writeBytes(cmd);
 // end the command line and leave the root shell so waitFor() can return
 os.writeBytes("\nexit\n");
 os.flush();
-errorCode = process.waitFor();
+result = process.waitFor();
 } catch (Exception e) {
 }
-return errorCode;
+return result;
 }
 }
