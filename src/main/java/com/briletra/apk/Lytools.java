@@ -3,11 +3,10 @@ package com.briletra.apk;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.CardView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import i.app.iActivity;
 import i.zenrovia.app.gj;
@@ -83,7 +82,7 @@ public class Lytools extends iActivity
         v7lb listFirst = st.v7lb(rootView, R.id.全部);
         v7lb listSecond = st.v7lb(rootView, R.id.我的);
 
-        listFirst.kg(-1, -1);
+        listFirst.kg(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         listSecond.kg(0, 0);
 
         wb tab1 = st.wb(rootView, R.id.wb1);
@@ -115,7 +114,7 @@ public class Lytools extends iActivity
         v7lb listFirst = st.v7lb(rootView, R.id.全部);
         v7lb listSecond = st.v7lb(rootView, R.id.我的);
 
-        listSecond.kg(-1, -1);
+        listSecond.kg(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         listFirst.kg(0, 0);
 
         wb tab1 = st.wb(rootView, R.id.wb1);
@@ -146,11 +145,10 @@ public class Lytools extends iActivity
     public final Lytools lei = this;
     private void onRefresh()
     {
-        final String name_1 = "$zh";
         // Built once, before the two loaders start, and captured by them. Only posts for which
         // zf.cz(cm, userTag) holds are added to the 我的 list. Its value comes from what wj.dqwb
         // returns for "$zh".
-        final String userTag = "\"user\":\""+wj.dqwb(name_1)+"\"";
+        final String userTag = "\"user\":\""+wj.dqwb("$zh")+"\"";
 
         // final so the Runnables created inside the loader threads can capture it.
         final xlsxkj refresh = lei.st.xlsxkj(R.id.xlsxkj1);
@@ -196,20 +194,20 @@ public class Lytools extends iActivity
                             {
                                 zf.json json = zf.json(cm);
                                 JSONObject j = json.json;
-                                final String wb = "content";
-                                final String wb2 = "title";
-                                final String wb3 = "time";
-                                final String wb4 = "nickname";
+                                final String content = "content";
+                                final String title = "title";
+                                final String time = "time";
+                                final String nickname = "nickname";
 
-                                Object z2 = json.hq(j, wb);
-                                json.hq(j, wb2);
-                                Object z32 = json.hq(j, wb3);
-                                Object z33 = json.hq(j, wb4);
+                                Object contents = json.hq(j, content);
+                                json.hq(j, title);
+                                Object times = json.hq(j, time);
+                                Object nicknames = json.hq(j, nickname);
                                 // z41 and z52 both come from the content field. Both use ◆ as the
                                 // end bound: z52 has no start bound and z41 starts at ◆. The
                                 // content is therefore expected to carry ◆ markers.
-                                String z52 = zf.qc(z2, null, bh);
-                                String z41 = zf.qc(z2, bh, bh);
+                                String z52 = zf.qc(contents, null, bh);
+                                String z41 = zf.qc(contents, bh, bh);
                                 final String dz = "support\":";
                                 final String xh = ",\"";
                                 // The support value is read from the raw text cm, between
@@ -240,7 +238,7 @@ public class Lytools extends iActivity
                                                 R.id.wb4, R.id.id, R.id.admin,
                                                 R.id.user, R.id.qq, R.id.is_top,
                                                 R.id.is_ess, R.id.is_lock, R.id.dz},
-                                        new Object[]{z41, z52, z32, z33,
+                                        new Object[]{z41, z52, times, nicknames,
                                                 ids, admins, users, qqs, is_tops,
                                                 is_esss, is_locks, dz2});
                             }
@@ -314,18 +312,18 @@ public class Lytools extends iActivity
                                 {
                                     zf.json json = zf.json(cm);
                                     JSONObject j = json.json;
-                                    final String wb = "content";
-                                    final String wb2 = "title";
-                                    final String wb3 = "time";
-                                    final String wb4 = "nickname";
+                                    final String content = "content";
+                                    final String title = "title";
+                                    final String time = "time";
+                                    final String nickname = "nickname";
 
 
-                                    Object z2 = json.hq(j, wb);
-                                    json.hq(j, wb2);
-                                    Object z32 = json.hq(j, wb3);
-                                    Object z33 = json.hq(j, wb4);
-                                    String z52 = zf.qc(z2, null, bh);
-                                    String z41 = zf.qc(z2, bh, bh);
+                                    Object contents = json.hq(j, content);
+                                    json.hq(j, title);
+                                    Object times = json.hq(j, time);
+                                    Object nicknames = json.hq(j, nickname);
+                                    String z52 = zf.qc(contents, null, bh);
+                                    String z41 = zf.qc(contents, bh, bh);
                                     final String dz = "support\":";
                                     final String xh = ",\"";
                                     String dz1 = zf.qc(cm, dz, xh);
@@ -350,7 +348,7 @@ public class Lytools extends iActivity
                                                     R.id.wb4, R.id.id, R.id.admin,
                                                     R.id.user, R.id.qq, R.id.is_top,
                                                     R.id.is_ess, R.id.is_lock, R.id.dz},
-                                            new Object[]{z41, z52, z32, z33,
+                                            new Object[]{z41, z52, times, nicknames,
                                                     ids, admins, users, qqs, is_tops,
                                                     is_esss, is_locks, dz2});
                                 }
@@ -386,13 +384,10 @@ public class Lytools extends iActivity
      */
     @Override
     public void _$_viewAutomaticSettingEvent(Activity activity, View layoutView) { // 参数必须保持
-        TextView wb1 = (TextView) (TextView) findViewById(activity, layoutView, R.id.wb1);
-        LinearLayout xxbj2 = (LinearLayout) (LinearLayout) findViewById(activity, layoutView, R.id.xxbj2);
-        LinearLayout xxbj7 = (LinearLayout) (LinearLayout) findViewById(activity, layoutView, R.id.xxbj7);
-        SwipeRefreshLayout xlsxkj1 = (SwipeRefreshLayout) (SwipeRefreshLayout) findViewById(activity, layoutView, R.id.xlsxkj1);
-        ImageView tx1 = (ImageView) (ImageView) findViewById(activity, layoutView, R.id.tx1);
-        CardView kp1 = (CardView) (CardView) findViewById(activity, layoutView, R.id.kp1);
-        ;
+        LinearLayout xxbj2 = (LinearLayout) findViewById(activity, layoutView, R.id.xxbj2);
+        LinearLayout xxbj7 = (LinearLayout) findViewById(activity, layoutView, R.id.xxbj7);
+        SwipeRefreshLayout xlsxkj1 = (SwipeRefreshLayout) findViewById(activity, layoutView, R.id.xlsxkj1);
+        ImageView tx1 = (ImageView) findViewById(activity, layoutView, R.id.tx1);
 
         // findViewById()返回的均是View，需强制转换为相应组件，如Button button=(Button)findViewById(layoutView,R.id.button);
         // 绑定组件事件时，监听器在前面生成，监听动作在下面注册，如button.setOnClickListener(onClickListener);
@@ -427,13 +422,12 @@ public class Lytools extends iActivity
 
         // Same values onFirstTabClick passes to the two lists, so the screen starts in the 全部
         // arrangement.
-        lb_全部.kg(-1, -1);
+        lb_全部.kg(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         lb_我的.kg(0, 0);
 
         // Built the same way as in onRefresh. Both places must use the $zh key, or the first load
         // and later refreshes would filter 我的 differently.
-        final String name_1 = "$zh";
-        final String userTag = "\"user\":\""+wj.dqwb(name_1)+"\"";
+        final String userTag = "\"user\":\""+wj.dqwb("$zh")+"\"";
 
         // 加载"全部"列表
         gj.xc(new Thread() {
@@ -464,17 +458,17 @@ public class Lytools extends iActivity
                             {
                                 zf.json json = zf.json(cm);
                                 JSONObject j = json.json;
-                                final String wb = "content";
-                                final String wb2 = "title";
-                                final String wb3 = "time";
-                                final String wb4 = "nickname";
+                                final String content = "content";
+                                final String title = "title";
+                                final String time = "time";
+                                final String nickname = "nickname";
 
-                                Object z2 = json.hq(j, wb);
-                                json.hq(j, wb2);
-                                Object z32 = json.hq(j, wb3);
-                                Object z33 = json.hq(j, wb4);
-                                String z52 = zf.qc(z2, null, bh);
-                                String z41 = zf.qc(z2, bh, bh);
+                                Object contents = json.hq(j, content);
+                                json.hq(j, title);
+                                Object times = json.hq(j, time);
+                                Object nicknames = json.hq(j, nickname);
+                                String z52 = zf.qc(contents, null, bh);
+                                String z41 = zf.qc(contents, bh, bh);
                                 final String dz = "support\":";
                                 final String xh = ",\"";
                                 final String id = "id";
@@ -502,7 +496,7 @@ public class Lytools extends iActivity
                                                 R.id.wb4, R.id.id, R.id.admin,
                                                 R.id.user, R.id.qq, R.id.is_top,
                                                 R.id.is_ess, R.id.is_lock, R.id.dz},
-                                        new Object[]{z41, z52, z32, z33,
+                                        new Object[]{z41, z52, times, nicknames,
                                                 ids, admins, users, qqs, is_tops,
                                                 is_esss, is_locks, dz2});
                             }
@@ -562,18 +556,18 @@ public class Lytools extends iActivity
                                 {
                                     zf.json json = zf.json(cm);
                                     JSONObject j = json.json;
-                                    final String wb = "content";
-                                    final String wb2 = "title";
-                                    final String wb3 = "time";
-                                    final String wb4 = "nickname";
+                                    final String content = "content";
+                                    final String title = "title";
+                                    final String time = "time";
+                                    final String nickname = "nickname";
 
 
-                                    Object z2 = json.hq(j, wb);
-                                    json.hq(j, wb2);
-                                    Object z32 = json.hq(j, wb3);
-                                    Object z33 = json.hq(j, wb4);
-                                    String z52 = zf.qc(z2, null, bh);
-                                    String z41 = zf.qc(z2, bh, bh);
+                                    Object contents = json.hq(j, content);
+                                    json.hq(j, title);
+                                    Object times = json.hq(j, time);
+                                    Object nicknames = json.hq(j, nickname);
+                                    String z52 = zf.qc(contents, null, bh);
+                                    String z41 = zf.qc(contents, bh, bh);
                                     final String dz = "support\":";
                                     final String xh = ",\"";
                                     String dz1 = zf.qc(cm, dz, xh);
@@ -600,7 +594,7 @@ public class Lytools extends iActivity
                                                     R.id.wb4, R.id.id, R.id.admin,
                                                     R.id.user, R.id.qq, R.id.is_top,
                                                     R.id.is_ess, R.id.is_lock, R.id.dz},
-                                            new Object[]{z41, z52, z32, z33,
+                                            new Object[]{z41, z52, times, nicknames,
                                                     ids, admins, users, qqs, is_tops,
                                                     is_esss, is_locks, dz2});
                                 }

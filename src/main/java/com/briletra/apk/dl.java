@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import i.app.iActivity;
 import i.zenrovia.app.view.bjk;
@@ -119,14 +118,12 @@ public class dl extends iActivity {
     @Override
     public void _$_viewAutomaticSettingEvent(final Activity activity, final View view) {
         
-		// 实例化组件
-		final TextView 忘记密码 =(TextView) findViewById(activity,view, R.id.wb4);
 		
 		
 
-		((android.widget.LinearLayout)findViewById(activity,view,R.id.xxbj6)).setOnClickListener(loginClickListener);
-		((android.widget.TextView)findViewById(activity,view,R.id.wb5)).setOnClickListener(registerClickListener);
-		((android.widget.TextView)findViewById(activity,view,R.id.wb6)).setOnClickListener(findPasswordClickListener);
+		findViewById(activity,view,R.id.xxbj6).setOnClickListener(loginClickListener);
+		findViewById(activity,view,R.id.wb5).setOnClickListener(registerClickListener);
+		findViewById(activity,view,R.id.wb6).setOnClickListener(findPasswordClickListener);
 
         __layoutIsLoaded(activity,view);
     }

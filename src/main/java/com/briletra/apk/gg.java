@@ -30,20 +30,20 @@ public class gg extends iActivity{
         gj.xc(new Thread(){  
                 @Override
                 public void run(){
-                    String[] bundles ={
+                    String[] api ={
                         "id=YOUR_APP_ID"
                         ,"api=ydmk"
                         ,"dir=通知"
                         ,"m=false"
                     };
-                    final String file=lei.wl.hq("http://iapp.hlunn.com/api/list_dir.php",bundles,"UTF-8");
+                    final String file=lei.wl.hq("http://iapp.hlunn.com/api/list_dir.php",api,"UTF-8");
                     if (lei.zf.cz(file,"name")){
                         final String 内容=lei.zf.th(file,"\\n","\n");
                         lei.gj.jmxc(new Runnable(){
                                 @Override
                                 public void run(){
                                     if(lei.zf.cz(内容,"\u25C6")){
-                                        v7lb.UserAdapter v7lb=lei.st.v7lb(R.id.v7lb1).v7lbspq(ggitem.class,R.layout.ggitem);
+                                        v7lb.UserAdapter adapter=lei.st.v7lb(R.id.v7lb1).v7lbspq(ggitem.class,R.layout.ggitem);
                                         for (String i:lei.zf.fg(file,"<br>")){
                                             zf.json json=lei.zf.json(i);
                                             JSONObject jsonObject=json.json;
@@ -51,7 +51,7 @@ public class gg extends iActivity{
                                             String wb1=lei.zf.qc(content,null,"\u2664");
                                             String wb2=lei.zf.qc(content,"\u2664","\u2667");
                                             Object wb3=json.hq(jsonObject,"time");
-                                            v7lb.j(new int[]{R.id.wb1,R.id.wb2,R.id.wb3},new Object[]{wb1,wb2,wb3});
+                                            adapter.j(new int[]{R.id.wb1,R.id.wb2,R.id.wb3},new Object[]{wb1,wb2,wb3});
                                         }
                                     }
                                 }
@@ -62,12 +62,12 @@ public class gg extends iActivity{
                                 public void run(){
                                     String[] 数组={
                                         "无法访问数据\u2664请检查网络或等一下再试吧\u2667\u25C6",};
-                                    v7lb.UserAdapter v7lb=lei.st.v7lb(R.id.v7lb1).v7lbspq(ggitem.class,R.layout.ggitem);
+                                    v7lb.UserAdapter adapter=lei.st.v7lb(R.id.v7lb1).v7lbspq(ggitem.class,R.layout.ggitem);
                                     for (String i:数组){
                                         String wb1=lei.zf.qc(i,null,"\u2664");
                                         String wb2=lei.zf.qc(i,"\u2664","\u2667");
                                         String wb3="";
-                                        v7lb.j(new int[]{R.id.wb1,R.id.wb2,R.id.wb3},new String[]{wb1,wb2,wb3});
+                                        adapter.j(new int[]{R.id.wb1,R.id.wb2,R.id.wb3},new String[]{wb1,wb2,wb3});
                                     }
                                 }
                             });

@@ -27,8 +27,8 @@ public class ggitem extends iActivity{
 
     private View.OnLongClickListener itemLongClickListener=new View.OnLongClickListener(){
         @Override
-        public boolean onLongClick(View p1){
-            return onItemLongClick(p1);
+        public boolean onLongClick(View v){
+            return onItemLongClick(v);
         }
     };
 

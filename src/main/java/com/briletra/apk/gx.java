@@ -23,15 +23,15 @@ public class gx extends iActivity{
 
         _$_viewAutomaticSettingEvent();
 
-        int statusBarHeightInPx = xt.pm().ztl;{
+        {
             st.xxbj(R.id.gy_v);
         }
         xt.pm().ztl(true);
         xt.pm().ztl("#ffffff",1);
         xt.pm().hsp(false);
-        gj.Animatorx Animator=gj.dh().dl(R.id.gy_v,"alpha",0,0.4,0.9,1);
-        Animator.cxsc(1500);
-        Animator.ks();
+        gj.Animatorx animator=gj.dh().dl(R.id.gy_v,"alpha",0,0.4,0.9,1);
+        animator.cxsc(1500);
+        animator.ks();
         gjlbj.gjl 工具栏=st.gjlbj(R.id.gjlbj1).gjl();
         {
             {
@@ -40,7 +40,7 @@ public class gx extends iActivity{
 
             工具栏.zanjtsj(new View.OnClickListener(){
                     @Override
-                    public void onClick(View p1){
+                    public void onClick(View v){
                         lei.gj.gb();
                     }
                 });
@@ -77,8 +77,8 @@ public class gx extends iActivity{
 
     private View.OnClickListener updateClickListener=new View.OnClickListener(){
         @Override
-        public void onClick(View p1){
-            onUpdateClick(p1);
+        public void onClick(View v){
+            onUpdateClick(v);
         }
     };
 

@@ -23,15 +23,15 @@ public class hf extends iActivity{
 	
 	@Override
     public void __layoutIsLoaded(final Activity activity, final View pageView){
-			final View xxbj=sj.lb(pageView).lbxmst();
-        final String bjk=st.bjk(xxbj,R.id.bjk1).zf();
-        final wb textOwner=st.wb(xxbj,R.id.wb2);
+			final View 布局=sj.lb(pageView).lbxmst();
+        final String 数据=st.bjk(布局,R.id.bjk1).zf();
+        final wb textOwner=st.wb(布局,R.id.wb2);
         gj.ts("运行");
         gj.xc(new Thread (){
                 @Override
                 public void run(){
                     while (!lei.isDestroyed()){
-                        if (!lei.zf.dy(bjk,null)){
+                        if (!lei.zf.dy(数据,null)){
                         lei.gj.jmxc(new Runnable(){
                                 @Override
                                 public void run() {
@@ -58,14 +58,14 @@ public class hf extends iActivity{
             }
     private View.OnClickListener statusClickListener=new View.OnClickListener(){
         @Override
-        public void onClick(View p1){
-            onStatusClick(p1);
+        public void onClick(View v){
+            onStatusClick(v);
         }
     };
 
     private void onStatusClick(View xxbj4){
-        final View xxbj=sj.lb(xxbj4).lbxmst();
-        String 数据=st.bjk(xxbj,R.id.bjk1).zf();
+        final View 布局=sj.lb(xxbj4).lbxmst();
+        String 数据=st.bjk(布局,R.id.bjk1).zf();
         gj.ts(数据);
     }
 

@@ -19,41 +19,41 @@ public class pay extends iActivity
 	public final pay lei = this;
 	
 	@Override
-	public void onCreate(Bundle savedInsance)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(savedInsance);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pay);
 		bindViewEvents();
 	}
 	@Override
 	public void __layoutIsLoaded(final Activity activity,View view){
 		View bjs=sj.lb(view).lbxmst();
-		xxbj xlzt2=st.xxbj(bjs,R.id.xxbj7);
-		xlzt2.bwxgys("#E0E0E0");
-		xxbj xlzt3=st.xxbj(bjs,R.id.xxbj8);
-		xlzt3.bwxgys("#E0E0E0");
-		xxbj xlzt4=st.xxbj(bjs,R.id.xxbj9);
-		xlzt4.bwxgys("#E0E0E0");
-		xxbj xlzt6=st.xxbj(bjs,R.id.xxbj11);
-		xlzt6.bwxgys("#E0E0E0");
-		xxbj xlzt7=st.xxbj(bjs,R.id.xxbj12);
-		xlzt7.bwxgys("#E0E0E0");
-		xxbj xlzt8=st.xxbj(bjs,R.id.xxbj13);
-		xlzt8.bwxgys("#E0E0E0");
-		xxbj xlzt9=st.xxbj(bjs,R.id.xxbj10);
-		xlzt9.bwxgys("#E0E0E0");
-		xxbj xlzt13=st.xxbj(bjs,R.id.xxbj2);
-		xlzt13.bwxgys("#B0BEC5");
-		xxbj xlzt10=st.xxbj(bjs,R.id.xxbj14);
-		xlzt10.bwxgys("#B0BEC5");
-		xxbj xlzt12=st.xxbj(bjs,R.id.xxbj15);
-		xlzt12.bwxgys("#B0BEC5");
+		xxbj xxbj7=st.xxbj(bjs,R.id.xxbj7);
+		xxbj7.bwxgys("#E0E0E0");
+		xxbj xxbj8=st.xxbj(bjs,R.id.xxbj8);
+		xxbj8.bwxgys("#E0E0E0");
+		xxbj xxbj9=st.xxbj(bjs,R.id.xxbj9);
+		xxbj9.bwxgys("#E0E0E0");
+		xxbj xxbj11=st.xxbj(bjs,R.id.xxbj11);
+		xxbj11.bwxgys("#E0E0E0");
+		xxbj xxbj12=st.xxbj(bjs,R.id.xxbj12);
+		xxbj12.bwxgys("#E0E0E0");
+		xxbj xxbj13=st.xxbj(bjs,R.id.xxbj13);
+		xxbj13.bwxgys("#E0E0E0");
+		xxbj xxbj10=st.xxbj(bjs,R.id.xxbj10);
+		xxbj10.bwxgys("#E0E0E0");
+		xxbj xxbj2=st.xxbj(bjs,R.id.xxbj2);
+		xxbj2.bwxgys("#B0BEC5");
+		xxbj xxbj14=st.xxbj(bjs,R.id.xxbj14);
+		xxbj14.bwxgys("#B0BEC5");
+		xxbj xxbj15=st.xxbj(bjs,R.id.xxbj15);
+		xxbj15.bwxgys("#B0BEC5");
 		final boolean cz=wj.cz("$登录状态");
-		final wb wb3=st.wb(bjs,R.id.wb1);
-		final wb wb4=st.wb(bjs,R.id.wb3);
-		final wb wb5=st.wb(bjs,R.id.wb2);
+		final wb wb1=st.wb(bjs,R.id.wb1);
+		final wb wb3=st.wb(bjs,R.id.wb3);
+		final wb wb2=st.wb(bjs,R.id.wb2);
 		final tx qqtx=st.tx(bjs,R.id.tx1);
-		final xxbj xxbj2=st.xxbj(bjs,R.id.xxbj5);
+		final xxbj xxbj5=st.xxbj(bjs,R.id.xxbj5);
 		Thread thread=new Thread(){
 			public void run(){
 				while(true){
@@ -83,52 +83,52 @@ public class pay extends iActivity
 												int lx=wl.xz(url,wenjian);
 												gj.sc(lx);
 												if(wj.cz(wenjian)){
-													Runnable www=new Runnable(){
+													Runnable showAvatar=new Runnable(){
 														public void run(){
 															gj.zt(50);
 															qqtx.tx(wenjian);
 														}
 													};
-													gj.jmxc(www);
+													gj.jmxc(showAvatar);
 												}
 											}
 										};
 										gj.xc(thread);
-										wb3.zf(name);
-										wb4.zf("注册时间:"+zc);
+										wb1.zf(name);
+										wb3.zf("注册时间:"+zc);
 										Object jf=c.hq(json,"integral");
 										// Level and badge colour from the account's integral; none when it is not a number
 										try{Double.parseDouble(String.valueOf(jf));}catch(NumberFormatException e){return;}
 										if(Double.parseDouble(String.valueOf(jf))<=20){
-											wb5.zf("Lv.0");
-											xxbj2.bj("#FFB0BEC5");
+											wb2.zf("Lv.0");
+											xxbj5.bj("#FFB0BEC5");
 										}else if(Double.parseDouble(String.valueOf(jf))>20&&Double.parseDouble(String.valueOf(jf))<=30){
-											wb5.zf("Lv.1");
-											xxbj2.bj("#FF68C0D6");
+											wb2.zf("Lv.1");
+											xxbj5.bj("#FF68C0D6");
 										}else if(Double.parseDouble(String.valueOf(jf))>30&&Double.parseDouble(String.valueOf(jf))<=50){
-											wb5.zf("Lv.2");
-											xxbj2.bj("#FF4DB6AC");
+											wb2.zf("Lv.2");
+											xxbj5.bj("#FF4DB6AC");
 										}else if(Double.parseDouble(String.valueOf(jf))>50&&Double.parseDouble(String.valueOf(jf))<=100){
-											wb5.zf("Lv.3");
-											xxbj2.bj("#FF049E3B");
+											wb2.zf("Lv.3");
+											xxbj5.bj("#FF049E3B");
 										}else if(Double.parseDouble(String.valueOf(jf))>100&&Double.parseDouble(String.valueOf(jf))<=180){
-											wb5.zf("Lv.4");
-											xxbj2.bj("#FF445FFF");
+											wb2.zf("Lv.4");
+											xxbj5.bj("#FF445FFF");
 										}else if(Double.parseDouble(String.valueOf(jf))>180&&Double.parseDouble(String.valueOf(jf))<=300){
-											wb5.zf("Lv.5");
-											xxbj2.bj("#FFE5D210");
+											wb2.zf("Lv.5");
+											xxbj5.bj("#FFE5D210");
 										}else if(Double.parseDouble(String.valueOf(jf))>300&&Double.parseDouble(String.valueOf(jf))<=500){
-											wb5.zf("Lv.6");
-											xxbj2.bj("#FFE4B64B");
+											wb2.zf("Lv.6");
+											xxbj5.bj("#FFE4B64B");
 										}else if(Double.parseDouble(String.valueOf(jf))>500&&Double.parseDouble(String.valueOf(jf))<=800){
-											wb5.zf("Lv.7");
-											xxbj2.bj("#FFFF6D1B");
+											wb2.zf("Lv.7");
+											xxbj5.bj("#FFFF6D1B");
 										}else if(Double.parseDouble(String.valueOf(jf))>800&&Double.parseDouble(String.valueOf(jf))<=1000){
-											wb5.zf("Lv.8");
-											xxbj2.bj("#FFEF3636");
+											wb2.zf("Lv.8");
+											xxbj5.bj("#FFEF3636");
 										}else if(Double.parseDouble(String.valueOf(jf))>1000){
-											wb5.zf("Lv.9");
-											xxbj2.bj("#FFBA68C8");
+											wb2.zf("Lv.9");
+											xxbj5.bj("#FFBA68C8");
 										}
 									}
 								});
@@ -236,21 +236,21 @@ public class pay extends iActivity
 
 	private void bindViewEvents()
 	{
-		_$_viewAutomaticSettingEvent((this), (View)null);
+		_$_viewAutomaticSettingEvent(this, null);
 	}
 
 	@Override
 	public void _$_viewAutomaticSettingEvent(final android.app.Activity activity, final android.view.View view) {
-		((android.widget.LinearLayout)findViewById(activity, view, R.id.xxbj2)).setOnClickListener(loginClickListener);
-		((android.widget.LinearLayout)findViewById(activity, view, R.id.xxbj11)).setOnClickListener(shareClickListener);
-		((android.widget.LinearLayout)findViewById(activity, view, R.id.xxbj12)).setOnClickListener(qqCardClickListener);
-		((android.widget.LinearLayout)findViewById(activity, view, R.id.xxbj13)).setOnClickListener(contactClickListener);
-		((android.widget.LinearLayout)findViewById(activity, view, R.id.xxbj14)).setOnClickListener(updateClickListener);
-		((android.widget.LinearLayout)findViewById(activity, view, R.id.xxbj15)).setOnClickListener(noticeClickListener);
-		((android.widget.LinearLayout)findViewById(activity, view, R.id.xxbj7)).setOnClickListener(alipayClickListener);
-		((android.widget.LinearLayout)findViewById(activity, view, R.id.xxbj8)).setOnClickListener(qqPayClickListener);
-		((android.widget.LinearLayout)findViewById(activity, view, R.id.xxbj9)).setOnClickListener(wechatClickListener);
-		((android.widget.LinearLayout)findViewById(activity, view, R.id.xxbj10)).setOnClickListener(payExplainClickListener);this.__layoutIsLoaded(activity, view);
+		findViewById(activity, view, R.id.xxbj2).setOnClickListener(loginClickListener);
+		findViewById(activity, view, R.id.xxbj11).setOnClickListener(shareClickListener);
+		findViewById(activity, view, R.id.xxbj12).setOnClickListener(qqCardClickListener);
+		findViewById(activity, view, R.id.xxbj13).setOnClickListener(contactClickListener);
+		findViewById(activity, view, R.id.xxbj14).setOnClickListener(updateClickListener);
+		findViewById(activity, view, R.id.xxbj15).setOnClickListener(noticeClickListener);
+		findViewById(activity, view, R.id.xxbj7).setOnClickListener(alipayClickListener);
+		findViewById(activity, view, R.id.xxbj8).setOnClickListener(qqPayClickListener);
+		findViewById(activity, view, R.id.xxbj9).setOnClickListener(wechatClickListener);
+		findViewById(activity, view, R.id.xxbj10).setOnClickListener(payExplainClickListener);this.__layoutIsLoaded(activity, view);
 	}
 
 	}

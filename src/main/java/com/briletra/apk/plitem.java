@@ -19,12 +19,12 @@ public class plitem extends iActivity
 	@Override
 	public void __layoutIsLoaded(Activity activity,View view){
 		View bjs=sj.lb(view).lbxmst();
-		xxbj xlzt1=st.xxbj(bjs,R.id.xxbj1);
-		xlzt1.bwxgys("#E0E0E0");
+		xxbj xxbj1=st.xxbj(bjs,R.id.xxbj1);
+		xxbj1.bwxgys("#E0E0E0");
 		wb wb4=st.wb(bjs,R.id.wb4);
 		final xxbj xxbj2=st.xxbj(bjs,R.id.xxbj2);
 		final xxbj xxbj4=st.xxbj(bjs,R.id.xxbj4);
-		String text4=wb4.zf();;
+		String text4=wb4.zf();
 		if(zf.dy(text4,"wb4")){
 			xxbj2.kg(0,0);
 			xxbj4.kg(0,0);
@@ -43,13 +43,13 @@ public class plitem extends iActivity
 			
 				gj.sc(lx);
 				if(wj.cz(wenjian)){
-					Runnable www=new Runnable(){
+					Runnable showAvatar=new Runnable(){
 						public void run(){
 							gj.zt(50);
 							qqtx.tx(wenjian);
 						}
 					};
-					gj.jmxc(www);
+					gj.jmxc(showAvatar);
 				}
 			}
 		};
@@ -65,12 +65,12 @@ public class plitem extends iActivity
 
 	private void bindViewEvents()
 	{
-		_$_viewAutomaticSettingEvent((this), (View)null);
+		_$_viewAutomaticSettingEvent(this, null);
 	}
 
 	@Override
 	public void _$_viewAutomaticSettingEvent(final android.app.Activity activity, final android.view.View view) {
-		((android.widget.LinearLayout)findViewById(activity, view, R.id.xxbj1)).setOnClickListener(itemClickListener);this.__layoutIsLoaded(activity, view);
+		findViewById(activity, view, R.id.xxbj1).setOnClickListener(itemClickListener);this.__layoutIsLoaded(activity, view);
 	}
 
 	}

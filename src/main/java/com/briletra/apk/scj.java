@@ -13,9 +13,9 @@ public class scj extends iActivity
 	public final scj lei = this;
 	
 	@Override
-	public void onCreate(Bundle savedInsance)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(savedInsance);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.scj);
 		bindViewEvents();
 	}
@@ -28,21 +28,20 @@ public class scj extends iActivity
 		Thread thread=new Thread(){
 			public void run(){
 				while(!lei.isDestroyed()){
-					String text=text1;
-					if(!zf.dy(text,null)){	
-						Runnable www=new Runnable(){
+					if(!zf.dy(text1,null)){	
+						Runnable recolour=new Runnable(){
 							public void run(){
 								wb2.zfys("#90CAF9");
 							}
 						};
-						gj.jmxc(www);
+						gj.jmxc(recolour);
 					}else{
-						Runnable www=new Runnable(){
+						Runnable recolour=new Runnable(){
 							public void run(){
 								wb2.zfys("#9E9E9E");
 							}
 						};
-						gj.jmxc(www);
+						gj.jmxc(recolour);
 					}
 					gj.zt(1000);
 				}
@@ -63,12 +62,12 @@ public class scj extends iActivity
 
 	private void bindViewEvents()
 	{
-		_$_viewAutomaticSettingEvent((this), (View)null);
+		_$_viewAutomaticSettingEvent(this, null);
 	}
 
 	@Override
 	public void _$_viewAutomaticSettingEvent(final android.app.Activity activity, final android.view.View view) {
-		((android.widget.LinearLayout)findViewById(activity, view, R.id.xxbj4)).setOnClickListener(textClickListener);this.__layoutIsLoaded(activity, view);
+		findViewById(activity, view, R.id.xxbj4).setOnClickListener(textClickListener);this.__layoutIsLoaded(activity, view);
 	}
 
 	}

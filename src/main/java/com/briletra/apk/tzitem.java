@@ -2,7 +2,7 @@ package com.briletra.apk;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
 
 import i.app.iActivity;
 import i.zenrovia.app.view.tx;
@@ -11,7 +11,7 @@ import i.zenrovia.app.view.xxbj;
 public class tzitem extends iActivity{
     public final tzitem lei=this;
 @Override
-public void __layoutIsLoaded(Activity $activity, View view){
+public void __layoutIsLoaded(Activity activity, View view){
     View lb_mst_init=sj.lb(view).lbxmst();
     xxbj xxbj1=st.xxbj(lb_mst_init,R.id.xxbj1);
   		xxbj1.bwxgys("#E0E0E0");
@@ -27,8 +27,8 @@ public void __layoutIsLoaded(Activity $activity, View view){
             xxbj2.kg(0,0);
             xxbj4.kg(0,0);
         }else{
-            xxbj2.kg(-1,-2);
-            xxbj4.kg(-1,-2);
+            xxbj2.kg(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
+            xxbj4.kg(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         final tx tx1=st.tx(lb_mst_init,R.id.tx1);
         final String qq=st.wb(lb_mst_init,R.id.qq).zf();
@@ -38,29 +38,27 @@ public void __layoutIsLoaded(Activity $activity, View view){
                         return;
                     }
                     String qqhimg="$/LumnyTool/缓存/."+qq+".png";
-                    boolean tet=wj.cz(qqhimg);
-                    if(!tet){
-                        String tx="http://q1.qlogo.cn/g?b=qq&nk="+qq+"&s=100&t=1540309272";
-                        wl.xz(tx, qqhimg);
-                        final String qqhimg1=qqhimg;
+                    boolean cached=wj.cz(qqhimg);
+                    if(!cached){
+                        String url="http://q1.qlogo.cn/g?b=qq&nk="+qq+"&s=100&t=1540309272";
+                        wl.xz(url, qqhimg);
                         gj.jmxc(new Runnable(){
                                 public void run(){
-                                    tx1.tx(qqhimg1);
+                                    tx1.tx(qqhimg);
                                 }
                             });
                     }else{
-                        final String qqhimg1=qqhimg;
                         gj.jmxc(new Runnable(){
                                 public void run(){
-                                    tx1.tx(qqhimg1);
+                                    tx1.tx(qqhimg);
                                 }
                             });
                     }
                 }
             });
         }
-        private void $_onClick_i3f6c9f386b(View self){
-            View lb_mst_init=sj.lb(self).lbxmst();
+        private void onSupportClick(View view){
+            View lb_mst_init=sj.lb(view).lbxmst();
             String id=st.wb(lb_mst_init,R.id.id).zf();
             final String wl1="http://iapp.hlunn.com/api/support.php";
             String id1="id=YOUR_APP_ID";
@@ -85,8 +83,8 @@ public void __layoutIsLoaded(Activity $activity, View view){
                     }
                 });
         }
-        private void $_onClick_e1433e26d6(View self){
-View lb_mst_init=sj.lb(self).lbxmst();
+        private void onItemClick(View view){
+View lb_mst_init=sj.lb(view).lbxmst();
 		String id=st.wb(lb_mst_init,R.id.id).zf();
 		wj.xrwb("$帖子id",id);
 		String wb1=st.wb(lb_mst_init,R.id.wb1).zf();
@@ -105,21 +103,21 @@ View lb_mst_init=sj.lb(self).lbxmst();
 		wj.xrwb("$tz",tz);
 		gj.tz("tzxq");
 	}
-	private View.OnClickListener $_on_setOnClickListener_i3f6c9f386b=new View.OnClickListener(){
+	private View.OnClickListener supportClickListener=new View.OnClickListener(){
             @Override
-            public void onClick(View p1){
-                $_onClick_i3f6c9f386b(p1);}
+            public void onClick(View v){
+                onSupportClick(v);}
         };
-        private View.OnClickListener $_on_setOnClickListener_e1433e26d6=new View.OnClickListener(){
+        private View.OnClickListener itemClickListener=new View.OnClickListener(){
             @Override
-            public void onClick(View p1){
-                $_onClick_e1433e26d6(p1);}
+            public void onClick(View v){
+                onItemClick(v);}
         };
         private void _$_viewAutomaticSettingEvent(){
             _$_viewAutomaticSettingEvent(this, null);
         }
         @Override
-        public void _$_viewAutomaticSettingEvent(final Activity $activity, final View $fragmentView){
-            ((LinearLayout)findViewById($activity,$fragmentView,R.id.xxbj8)).setOnClickListener($_on_setOnClickListener_i3f6c9f386b);
-            ((LinearLayout)findViewById($activity,$fragmentView,R.id.xxbj1)).setOnClickListener($_on_setOnClickListener_e1433e26d6);
-            __layoutIsLoaded($activity,$fragmentView);}}
+        public void _$_viewAutomaticSettingEvent(final Activity activity, final View view){
+            findViewById(activity,view,R.id.xxbj8).setOnClickListener(supportClickListener);
+            findViewById(activity,view,R.id.xxbj1).setOnClickListener(itemClickListener);
+            __layoutIsLoaded(activity,view);}}

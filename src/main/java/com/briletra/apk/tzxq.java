@@ -6,8 +6,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.BottomSheetDialog;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import i.app.iActivity;
 import i.zenrovia.app.view.tx;
@@ -22,26 +20,26 @@ public class tzxq extends iActivity {
 	
 	private View.OnClickListener supportListenerB=new View.OnClickListener(){
 		@Override
-		public void onClick(View p1) {
-			onSupportClickB(p1);
+		public void onClick(View v) {
+			onSupportClickB(v);
 		}
 	};
 	private View.OnClickListener commentListenerB=new View.OnClickListener(){
 		@Override
-		public void onClick(View p1) {
-			onCommentClickB(p1);
+		public void onClick(View v) {
+			onCommentClickB(v);
 		}
 	};
 	private View.OnClickListener commentListenerA=new View.OnClickListener(){
 		@Override
-		public void onClick(View p1) {
-			onCommentClickA(p1);
+		public void onClick(View v) {
+			onCommentClickA(v);
 		}
 	};
     private View.OnClickListener supportListenerA=new View.OnClickListener(){
 		@Override
-		public void onClick(View p1) {
-			onSupportClickA(p1);
+		public void onClick(View v) {
+			onSupportClickA(v);
 		}
 	};
 	
@@ -54,7 +52,6 @@ public class tzxq extends iActivity {
 		setContentView(R.layout.tzxq);
 		_$_viewAutomaticSettingEvent();
 		
-		int ztl=xt.pm().ztl;
 		st.xxbj(R.id.sslb_v);
 		xt.pm().ztl(true);
 		xt.pm().ztl("#FFFFFF",1);
@@ -86,14 +83,14 @@ public class tzxq extends iActivity {
 			public void run()
 			{
 				final String txwl="http://q1.qlogo.cn/g?b=qq&nk="+qq+"&s=100&t=1540309272";
-				final String tx="$/LumnyTool/缓存/."+qq+".png";
-				int c=wl.xz(txwl,tx);
+				final String txwj="$/LumnyTool/缓存/."+qq+".png";
+				int c=wl.xz(txwl,txwj);
 				gj.sc(c);
-				if(wj.cz(tx)){
+				if(wj.cz(txwj)){
 					gj.jmxc(new Runnable(){
 						@Override
 						public void run(){
-							qqtx.tx(tx);
+							qqtx.tx(txwj);
 						}
 					});
 				}
@@ -202,13 +199,13 @@ public class tzxq extends iActivity {
 	public static View lsv;
 	private void onSupportClickA(View v)
 	{
-		String str=st.wb(R.id.id).zf();
+		String pid=st.wb(R.id.id).zf();
 		final String []post={
 			"id=YOUR_APP_ID",
 			"api=ydmk",
 			"user="+"YOUR_USER",
 			"password="+"YOUR_PASSWORD",
-			"pid="+str
+			"pid="+pid
 		};
 		gj.xc(new Thread(){
 			@Override
@@ -244,12 +241,10 @@ public class tzxq extends iActivity {
 		xxbj fss=(xxbj)st.xxbj(lsv,R.id.xxbj4);
 		fss.sj.dj(new View.OnClickListener(){
 			@Override
-			public void onClick(View p1){
+			public void onClick(View v){
 				if(wj.cz("$zh")){
 					final String id=wj.dqwb("$zh");
 					final String pw=wj.dqwb("$mm");
-					final String sbxx_pp=xt.sbxx().pp;
-					final String sbxx_xh=xt.sbxx().xh;
 					final String nr=st.bjk(lsv,R.id.nr).zf();
 					gj.xc(new Thread(){
 						@Override
@@ -308,12 +303,10 @@ public class tzxq extends iActivity {
 		xxbj fss=(xxbj)st.xxbj(lsv,R.id.xxbj4);
 		fss.sj.dj(new View.OnClickListener(){
 			@Override
-			public void onClick(View p1){
+			public void onClick(View v){
 				if(wj.cz("$zh")){
 					final String id=wj.dqwb("$zh");
 					final String pw=wj.dqwb("$mm");
-					final String sbxx_pp=xt.sbxx().pp;
-					final String sbxx_xh=xt.sbxx().xh;
 					final String nr=st.bjk(lsv,R.id.nr).zf();
 					gj.xc(new Thread(){
 						@Override
@@ -361,13 +354,13 @@ public class tzxq extends iActivity {
 	}//发表评论点击事件
 	private void onSupportClickB(View v)
 	{
-		String str=st.wb(R.id.id).zf();
+		String pid=st.wb(R.id.id).zf();
 		final String []post={
 			"id=YOUR_APP_ID",
 			"api=ydmk",
 			"user="+"YOUR_USER",
 			"password="+"YOUR_PASSWORD",
-			"pid="+str
+			"pid="+pid
 		};
 		gj.xc(new Thread(){
 			@Override
@@ -399,12 +392,10 @@ public class tzxq extends iActivity {
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity activity,View view)
 	{
-		TextView view1=(TextView)findViewById(activity,view,R.id.wb2);
-		LinearLayout layout=(LinearLayout)findViewById(activity,view,R.id.xxbj1);
-		((LinearLayout)findViewById(activity,view,R.id.xxbj8)).setOnClickListener(supportListenerA);
-		((LinearLayout)findViewById(activity,view,R.id.xxbj9)).setOnClickListener(commentListenerA);
-		((LinearLayout)findViewById(activity,view,R.id.xxbj14)).setOnClickListener(commentListenerB);
-		((LinearLayout)findViewById(activity,view,R.id.xxbj17)).setOnClickListener(supportListenerB);
+		findViewById(activity,view,R.id.xxbj8).setOnClickListener(supportListenerA);
+		findViewById(activity,view,R.id.xxbj9).setOnClickListener(commentListenerA);
+		findViewById(activity,view,R.id.xxbj14).setOnClickListener(commentListenerB);
+		findViewById(activity,view,R.id.xxbj17).setOnClickListener(supportListenerB);
 		__layoutIsLoaded(activity,view);
 	}
 	

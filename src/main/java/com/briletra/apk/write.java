@@ -12,9 +12,9 @@ public class write extends iActivity
 {
 
 	private View.OnClickListener postClickListener=new android.view.View.OnClickListener(){
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
-			write.this.onPostClick(p1);
+			write.this.onPostClick(v);
 		}
 	};
 
@@ -57,7 +57,7 @@ public class write extends iActivity
 	
 	
 	
-	private void onPostClick(View p1) {
+	private void onPostClick(View v) {
 		if (wj.cz("$zh")) {
 			final String zh = wj.dqwb("$zh");
 			final String mm = wj.dqwb("$mm");
@@ -74,10 +74,9 @@ public class write extends iActivity
 							lei.gj.ts("无法上传空白内容");
 
 						}else{
-							final String nr1=nr;
 
 							// Escape '+' and '&' so the content survives form encoding
-							String newContent=lei.zf.th(nr1,"+","%2B");
+							String newContent=lei.zf.th(nr,"+","%2B");
 							String newContent1=lei.zf.th(newContent,"&","%26");
 
 

@@ -14,23 +14,23 @@ public class xgmm extends iActivity
 {
 
 	private View.OnClickListener saveClickListener=new android.view.View.OnClickListener(){
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
-			xgmm.this.onSaveClick(p1);
+			xgmm.this.onSaveClick(v);
 		}
 	};
 
 	private View.OnClickListener registerClickListener=new android.view.View.OnClickListener(){
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
-			xgmm.this.onRegisterClick(p1);
+			xgmm.this.onRegisterClick(v);
 		}
 	};
 
 	private View.OnClickListener forgotPasswordClickListener=new android.view.View.OnClickListener(){
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
-			xgmm.this.onForgotPasswordClick(p1);
+			xgmm.this.onForgotPasswordClick(v);
 		}
 	};
 
@@ -75,7 +75,7 @@ public class xgmm extends iActivity
 	
 	
 	
-	private void onSaveClick(View p1)
+	private void onSaveClick(View v)
 	{
 		bjk bjk1=st.bjk(R.id.bjk1);
 		
@@ -91,7 +91,6 @@ public class xgmm extends iActivity
 		final String api="api=YOUR_API_KEY";
 		
 		final String zh=wj.dqwb("$zh");
-		final String mmxx=wj.dqwb("$mm");
 		
 		final String _zh="user="+Uri.encode(zh);
 		final String _mm="password="+Uri.encode(mm);
@@ -173,12 +172,12 @@ public class xgmm extends iActivity
 	}
 
 
-	private void onRegisterClick(View p1)
+	private void onRegisterClick(View v)
 	{
 		gj.tz("zc");
 	}
 
-	private void onForgotPasswordClick(View p1)
+	private void onForgotPasswordClick(View v)
 	{
 		gj.tz("zhmm");
 	}
@@ -189,7 +188,6 @@ public class xgmm extends iActivity
 
     @Override
     public void _$_viewAutomaticSettingEvent(android.app.Activity activity ,android.view.View rootView){
-		TextView wb4=(TextView) findViewById(activity,rootView, R.id.wb4);
 		
 		LinearLayout xxbj6=(LinearLayout) findViewById(activity,rootView, R.id.xxbj6);
 

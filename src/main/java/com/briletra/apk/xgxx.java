@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import i.app.iActivity;
@@ -14,9 +13,9 @@ public class xgxx extends iActivity
 {
 
 	private View.OnClickListener saveClickListener=new android.view.View.OnClickListener(){
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
-			xgxx.this.onSaveClick(p1);
+			xgxx.this.onSaveClick(v);
 		}
 	};
 
@@ -69,7 +68,7 @@ public class xgxx extends iActivity
 	
 	
 	
-	private void onSaveClick(View p1)
+	private void onSaveClick(View v)
 	{
 		bjk bjk1=st.bjk(R.id.bjk1);
 		
@@ -129,7 +128,6 @@ public class xgxx extends iActivity
 
     @Override
     public void _$_viewAutomaticSettingEvent(android.app.Activity activity ,android.view.View rootView){
-		EditText bjk3=(EditText) findViewById(activity,rootView, R.id.bjk3);
 		
 		
 		LinearLayout xxbj5=(LinearLayout) findViewById(activity,rootView, R.id.xxbj5);

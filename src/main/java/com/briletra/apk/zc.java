@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import i.app.iActivity;
 
@@ -13,9 +12,9 @@ public class zc extends iActivity
 {
 
 	private View.OnClickListener registerClickListener=new android.view.View.OnClickListener(){
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
-			zc.this.onRegisterClick(p1);
+			zc.this.onRegisterClick(v);
 		}
 	};
 
@@ -55,21 +54,21 @@ public class zc extends iActivity
 	
 	
 	
-	private void onRegisterClick(View p1)
+	private void onRegisterClick(View v)
 	{
 
 
 		final String nc=st.bjk(R.id.昵称).zf();
 		final String zh=st.bjk(R.id.账号).zf();
-		final String s2=st.bjk(R.id.密码).zf();
+		final String mm=st.bjk(R.id.密码).zf();
 		final String nmm=st.bjk(R.id.密码s).zf();
 		final String qq=st.bjk(R.id.QQ).zf();
 		
-		if(zf.dy(nc,"")||zf.dy(zh,"")||zf.dy(s2,"")||zf.dy(nmm,"")||zf.dy(qq,"")){
+		if(zf.dy(nc,"")||zf.dy(zh,"")||zf.dy(mm,"")||zf.dy(nmm,"")||zf.dy(qq,"")){
 			gj.ts("请填写完整再试");
 		}else{
 			
-			if(!zf.dy(nmm,s2)){
+			if(!zf.dy(nmm,mm)){
 				gj.ts("两次输入的密码不一致");
 				
 			}else{
@@ -146,7 +145,6 @@ public class zc extends iActivity
 
     @Override
     public void _$_viewAutomaticSettingEvent(android.app.Activity activity ,android.view.View rootView){
-		TextView wb4=(TextView) findViewById(activity,rootView, R.id.wb4);
 		
 		LinearLayout xxbj6=(LinearLayout) findViewById(activity,rootView, R.id.xxbj6);
 

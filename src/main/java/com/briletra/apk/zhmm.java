@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import i.app.iActivity;
 import i.zenrovia.app.view.bjk;
@@ -14,9 +13,9 @@ public class zhmm extends iActivity
 {
 
 	private View.OnClickListener findPasswordClickListener=new android.view.View.OnClickListener(){
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
-			zhmm.this.onFindPasswordClick(p1);
+			zhmm.this.onFindPasswordClick(v);
 		}
 	};
 
@@ -58,7 +57,7 @@ public class zhmm extends iActivity
 	
 	
 	
-	private void onFindPasswordClick(View p1)
+	private void onFindPasswordClick(View v)
 	{
 		bjk bjk1=st.bjk(R.id.bjk1);
 		bjk bjk2=st.bjk(R.id.bjk2);
@@ -117,7 +116,6 @@ public class zhmm extends iActivity
 
     @Override
     public void _$_viewAutomaticSettingEvent(android.app.Activity activity ,android.view.View rootView){
-		TextView wb4=(TextView) findViewById(activity,rootView, R.id.wb4);
 		
 		LinearLayout xxbj6=(LinearLayout) findViewById(activity,rootView, R.id.xxbj6);
 

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import i.app.iActivity;
 import i.zenrovia.app.view.tx;
@@ -30,7 +29,7 @@ public class zhxx extends iActivity
 		
 		bindViewEvents();
 		
-		int vkh=xt.pm().ztl;st.xxbj(R.id.zhxx_v).wbj(0,vkh,0,0);
+		int ztl=xt.pm().ztl;st.xxbj(R.id.zhxx_v).wbj(0,ztl,0,0);
 		
 		//状态栏文本颜色
 		xt.pm().ztl(true);
@@ -63,13 +62,13 @@ public class zhxx extends iActivity
 							@Override
 							public void run() {
 								final zf.json json=zf.json(file);
-								JSONObject w=json.json;
-								final Object o=json.hq(w,"name");
-								final Object qq=json.hq(w,"QQ");
+								JSONObject jsonObject=json.json;
+								final Object name=json.hq(jsonObject,"name");
+								final Object qq=json.hq(jsonObject,"QQ");
 								wj.xrwb("$QQ",qq);
-								wj.xrwb("$nc",o);
-								Object o2=json.hq(w,"signature");
-								final Object o3=json.hq(w,"user");
+								wj.xrwb("$nc",name);
+								Object signature=json.hq(jsonObject,"signature");
+								final Object user=json.hq(jsonObject,"user");
 								gj.xc(new Thread(){
 									@Override
 									public void run()
@@ -92,48 +91,48 @@ public class zhxx extends iActivity
 											
 									
 								
-								nc.zf(o);zhxx.zf("账号:"+o3);
-									qm.zf(o2);
+								nc.zf(name);zhxx.zf("账号:"+user);
+									qm.zf(signature);
 									QQ.zf("QQ:"+qq);
-									Object dd=json.hq(w,"integral");
-									try{Double.parseDouble(String.valueOf(dd));}catch(NumberFormatException e){return;}
+									Object integral=json.hq(jsonObject,"integral");
+									try{Double.parseDouble(String.valueOf(integral));}catch(NumberFormatException e){return;}
 								
 									//根据积分显示等级和颜色
-									if(Double.parseDouble(String.valueOf(dd))<=20){
+									if(Double.parseDouble(String.valueOf(integral))<=20){
 										dj.zf("Lv.0");
 										ys.bj("#FFB0BEC5");}
-										else if(Double.parseDouble(String.valueOf(dd))>20&&Double.parseDouble(String.valueOf(dd))<=30){
+										else if(Double.parseDouble(String.valueOf(integral))>20&&Double.parseDouble(String.valueOf(integral))<=30){
 											dj.zf("Lv.1");
 											ys.bj("#FF68C0D6");
 											}
-											else if(Double.parseDouble(String.valueOf(dd))>30&&Double.parseDouble(String.valueOf(dd))<=50){
+											else if(Double.parseDouble(String.valueOf(integral))>30&&Double.parseDouble(String.valueOf(integral))<=50){
 												
 											dj.zf("Lv.2");
 											ys.bj("#FF4DB6AC");
 											}
-											else if(Double.parseDouble(String.valueOf(dd))>50&&Double.parseDouble(String.valueOf(dd))<=100){
+											else if(Double.parseDouble(String.valueOf(integral))>50&&Double.parseDouble(String.valueOf(integral))<=100){
 												dj.zf("Lv.3");
 												ys.bj("#FF049E3B");
 											}
-											else if(Double.parseDouble(String.valueOf(dd))>100&&Double.parseDouble(String.valueOf(dd))<=180){
+											else if(Double.parseDouble(String.valueOf(integral))>100&&Double.parseDouble(String.valueOf(integral))<=180){
 												dj.zf("Lv.4");
 												ys.bj("#FF445FFF");
 											}
-											else if(Double.parseDouble(String.valueOf(dd))>180&&Double.parseDouble(String.valueOf(dd))<=300){
+											else if(Double.parseDouble(String.valueOf(integral))>180&&Double.parseDouble(String.valueOf(integral))<=300){
 												dj.zf("Lv.5");
 												ys.bj("#FFE5D210");
 											}
-											else if(Double.parseDouble(String.valueOf(dd))>300&&Double.parseDouble(String.valueOf(dd))<=500){
+											else if(Double.parseDouble(String.valueOf(integral))>300&&Double.parseDouble(String.valueOf(integral))<=500){
 												dj.zf("Lv.6");
 												ys.bj("#FFE4B64B");
 											}
-											else if(Double.parseDouble(String.valueOf(dd))>500&&Double.parseDouble(String.valueOf(dd))<=800){
+											else if(Double.parseDouble(String.valueOf(integral))>500&&Double.parseDouble(String.valueOf(integral))<=800){
 												dj.zf("Lv.7");
 												ys.bj("#FFFF6D1B");
-											}else if(Double.parseDouble(String.valueOf(dd))>800&&Double.parseDouble(String.valueOf(dd))<=1200){
+											}else if(Double.parseDouble(String.valueOf(integral))>800&&Double.parseDouble(String.valueOf(integral))<=1200){
 												dj.zf("Lv.8");
 												ys.bj("#FFEF3636");
-											}else if(Double.parseDouble(String.valueOf(dd))>1200){
+											}else if(Double.parseDouble(String.valueOf(integral))>1200){
 												dj.zf("Lv.9");
 												ys.bj("#FFBA68C8");
 											}
@@ -151,7 +150,7 @@ public class zhxx extends iActivity
 						}
 
 					@Override
-					public void __layoutIsLoaded(Activity self,View director)
+					public void __layoutIsLoaded(Activity activity,View view)
 		{
 			st.xxbj(R.id.xxbj2).bwxgys("#E0E0E0");
 		st.xxbj(R.id.xxbj8).bwxgys("#E0E0E0");
@@ -165,65 +164,65 @@ public class zhxx extends iActivity
 		private View.OnClickListener editProfileListener=new View.OnClickListener(){
 
 				@Override
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
-					onEditProfileClick(p1);
+					onEditProfileClick(v);
 				}
 			};
 		private View.OnClickListener changePasswordListener=new View.OnClickListener(){
 
 				@Override
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
-					onChangePasswordClick(p1);
+					onChangePasswordClick(v);
 				}
 			};
 		private View.OnClickListener privacyListener=new View.OnClickListener(){
 
 				@Override
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
-					onPrivacyClick(p1);
+					onPrivacyClick(v);
 				}
 			};
 		private View.OnClickListener safetyListener=new View.OnClickListener(){
 
 				@Override
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
-					onSafetyClick(p1);
+					onSafetyClick(v);
 				}
 			};
 		private View.OnClickListener loginListener=new View.OnClickListener(){
 
 				@Override
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
-					onLoginClick(p1);
+					onLoginClick(v);
 				}
 			};
 		private View.OnClickListener qqChatListener=new View.OnClickListener(){
 
 				@Override
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
-					onQqChatClick(p1);
+					onQqChatClick(v);
 				}
 			};
 		private View.OnClickListener signListener=new View.OnClickListener(){
 
 				@Override
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
-					onSignClick(p1);
+					onSignClick(v);
 				}
 			};
 		private View.OnClickListener logoutListener=new View.OnClickListener(){
 
 				@Override
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
-					onLogoutClick(p1);
+					onLogoutClick(v);
 				}
 			};
 	
@@ -298,17 +297,17 @@ public class zhxx extends iActivity
 		_$_viewAutomaticSettingEvent(this ,null);
 	}
 	@Override
-	public void _$_viewAutomaticSettingEvent(Activity self,View director)
+	public void _$_viewAutomaticSettingEvent(Activity activity,View view)
 	{
-		((LinearLayout)findViewById(self,director,R.id.xxbj2)).setOnClickListener(editProfileListener);
-		((LinearLayout)findViewById(self,director,R.id.xxbj8)).setOnClickListener(signListener);
-		((LinearLayout)findViewById(self,director,R.id.xxbj11)).setOnClickListener(qqChatListener);
-		((LinearLayout)findViewById(self,director,R.id.xxbj13)).setOnClickListener(changePasswordListener);
-		((LinearLayout)findViewById(self,director,R.id.xxbj15)).setOnClickListener(privacyListener);
-		((LinearLayout)findViewById(self,director,R.id.xxbj17)).setOnClickListener(safetyListener);
-		((LinearLayout)findViewById(self,director,R.id.xxbj19)).setOnClickListener(loginListener);
-		((LinearLayout)findViewById(self,director,R.id.xxbj21)).setOnClickListener(logoutListener);
-		__layoutIsLoaded(self,director);
+		findViewById(activity,view,R.id.xxbj2).setOnClickListener(editProfileListener);
+		findViewById(activity,view,R.id.xxbj8).setOnClickListener(signListener);
+		findViewById(activity,view,R.id.xxbj11).setOnClickListener(qqChatListener);
+		findViewById(activity,view,R.id.xxbj13).setOnClickListener(changePasswordListener);
+		findViewById(activity,view,R.id.xxbj15).setOnClickListener(privacyListener);
+		findViewById(activity,view,R.id.xxbj17).setOnClickListener(safetyListener);
+		findViewById(activity,view,R.id.xxbj19).setOnClickListener(loginListener);
+		findViewById(activity,view,R.id.xxbj21).setOnClickListener(logoutListener);
+		__layoutIsLoaded(activity,view);
 	}
 	
 
