@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.view.View;
-import android.widget.EditText;
 
 import i.app.iActivity;
 import i.zenrovia.app.view.v7lb;
@@ -28,7 +27,7 @@ public class UC extends iActivity {
 		//初始化提示
 		final wb ts=st.wb(R.id.wb1);
 		
-		int f=xt.pm().g;
+		int 屏幕高度=xt.pm().g;
 
         gj.xc(new Thread(){
 				public void run(){
@@ -52,10 +51,10 @@ public class UC extends iActivity {
 										ts.zf("");
 
 										UserAdapter adapter=st.v7lb(R.id.v7lb1).v7lbspq(item.class,R.layout.item);
-										String[] 数组b=zf.fg(另外,"<br>");
-										for(String ts:数组b){
+										String[] 数组=zf.fg(另外,"<br>");
+										for(String 条目:数组){
 											
-											json json=zf.json(ts);
+											json json=zf.json(条目);
 											Object 内容=json.hq(json.json,"content");
 											String 名称= zf.qc(内容,null,"①②③");
 											
@@ -67,10 +66,10 @@ public class UC extends iActivity {
 											adapter.j(new int[]{R.id.wb2,R.id.wb3,R.id.wb7,R.id.wb8,R.id.wb5},new String[]{名称,代码,VIP,手机,模式});
 											
 										}
-										if(f>1920){
+										if(屏幕高度>1920){
 										adapter.sx();
 											v7lb v7lb1=st.v7lb(R.id.v7lb1);
-											v7lb1.st.setLayoutManager(new StaggeredGridLayoutManager(2,1));}
+											v7lb1.st.setLayoutManager(new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL));}
 										
 									}
 									
@@ -92,9 +91,9 @@ public class UC extends iActivity {
 
 	//按钮被点击时调用
 	private void onSearchClick(View view) {
-		String 所有=st.bjk(R.id.bjk1).zf();//搜索内容
+		String 搜索内容=st.bjk(R.id.bjk1).zf();//搜索内容
 		//判断是否为空
-		if(zf.dy(所有,"")){
+		if(zf.dy(搜索内容,"")){
 			
 			
 			gj.ts("请输入想要搜索的内容");
@@ -108,10 +107,10 @@ public class UC extends iActivity {
 				
 				//挨个显示
 				String[] 数组=zf.fg(数据,"<br>");
-				for(String ts:数组){
+				for(String 条目:数组){
 					//json拿到content数据
 					
-					json json=zf.json(ts);
+					json json=zf.json(条目);
 					Object 内容=json.hq(json.json,"content");
 					String 名称= zf.qc(内容,null,"①②③");
 					String 代码= zf.qc(内容,"②①③","②①③");
@@ -127,7 +126,7 @@ public class UC extends iActivity {
 				}
 				adapter.sx();
 				v7lb v7lb1=st.v7lb(R.id.v7lb1);
-				v7lb1.st.setLayoutManager(new StaggeredGridLayoutManager(2,1));
+				v7lb1.st.setLayoutManager(new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL));
 			}
 			
 		}else{
@@ -137,10 +136,10 @@ public class UC extends iActivity {
 				//挨个显示
 				String 数据=wj.dqwb("$UC代码库.txt");
 				String[] 数组=zf.fg(数据,"<br>");
-				for(String ts:数组){
-					if(zf.cz(ts,所有)){
+				for(String 条目:数组){
+					if(zf.cz(条目,搜索内容)){
 					//json拿到content数据
-					json json=zf.json(ts);
+					json json=zf.json(条目);
 					Object 内容=json.hq(json.json,"content");
 					String 名称= zf.qc(内容,null,"①②③");
 					String 代码= zf.qc(内容,"②①③","②①③");
@@ -155,7 +154,7 @@ public class UC extends iActivity {
 				}}
 				adapter.sx();
 				v7lb v7lb1=st.v7lb(R.id.v7lb1);
-				v7lb1.st.setLayoutManager(new StaggeredGridLayoutManager(2,1));
+				v7lb1.st.setLayoutManager(new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL));
 			}
 			
 			
@@ -194,9 +193,8 @@ public class UC extends iActivity {
     public void _$_viewAutomaticSettingEvent(final Activity activity, final View view) {
         
 		// 实例化组件
-		final EditText 搜索框 =(EditText) findViewById(activity,view, R.id.bjk1);
 
-		((android.widget.ImageView)findViewById(activity,view,R.id.tx2)).setOnClickListener(searchClickListener);
+		findViewById(activity,view,R.id.tx2).setOnClickListener(searchClickListener);
         ((android.support.v7.widget.RecyclerView)findViewById(activity,view,R.id.v7lb1)).addOnScrollListener(listScrollListener);
 
         __layoutIsLoaded(activity,view);

@@ -16,20 +16,20 @@ public class data extends iClass {
 		//清理数据
 		adapter.sc();
 		
-		sjk sjk6=sj.sjk("lytools.db");
+		sjk 数据库=sj.sjk("lytools.db");
 
-		if(!(sjk6.czsjb("info"))){
-			sjk6.cjsjb("info","_id integer primary key,text text, filename text,type interger");
-			sjk6.cjsj("info","text,filename,type","'◆还未保存历史代码，快去保存代码吧~<br>','null', 1");
+		if(!(数据库.czsjb("info"))){
+			数据库.cjsjb("info","_id integer primary key,text text, filename text,type interger");
+			数据库.cjsj("info","text,filename,type","'◆还未保存历史代码，快去保存代码吧~<br>','null', 1");
 		}
-		cxsj 游标= sjk6.cxsj("select _id,text,filename,type from info order by _id desc");
+		cxsj 游标= 数据库.cxsj("select _id,text,filename,type from info order by _id desc");
 
 		while(游标.xyh()){
 				adapter.j(new int[]{0,-1,-2,-3},new String[]{游标.sj(0),游标.sj(1),游标.sj(2),游标.sj(3)});
 		}
 
 		adapter.sx();
-		sjk6.sfsjk();
+		数据库.sfsjk();
 	}
 
 	public data(AppInfo appInfo) {

@@ -40,12 +40,12 @@ public class ejtg extends iActivity {
 		gj.xc(new Thread(){
 				public void run(){
 					bjk bjk1= st.bjk(R.id.bjk1);//题目名
-					bjk bjk2= st.bjk(R.id.bjk3);//发表
-					bjk bjk3= st.bjk(R.id.bjk2);//内容
+					bjk bjk3= st.bjk(R.id.bjk3);//发表
+					bjk bjk2= st.bjk(R.id.bjk2);//内容
 					
 					final String 题目名=bjk1.zf();
-					final String 发表=bjk2.zf();
-					final String 内容=bjk3.zf();
+					final String 发表=bjk3.zf();
+					final String 内容=bjk2.zf();
 					
 					//判断是否为空
 					if(!(zf.dy(题目名,""))&&!(zf.dy(发表,""))&&!(zf.dy(内容,""))){
@@ -117,7 +117,7 @@ public class ejtg extends iActivity {
     public void _$_viewAutomaticSettingEvent(final Activity activity, final View view) {
         
     
-        ((android.widget.LinearLayout)findViewById(activity,view,R.id.xxbj1)).setOnClickListener(submitClickListener);
+        findViewById(activity,view,R.id.xxbj1).setOnClickListener(submitClickListener);
 
         __layoutIsLoaded(activity,view);
     }

@@ -2,10 +2,9 @@ package com.briletra.apk;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.CardView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import i.app.iActivity;
 import i.zenrovia.app.sj;
@@ -29,14 +28,14 @@ public class item extends iActivity{
 		
 	zf.sjs(210L,215L);
 	xxbj xxbj1= st.xxbj(pageView,R.id.item_v);
-    xxbj1.g(-2);
-	xxbj1.k("-1");
+    xxbj1.g(ViewGroup.LayoutParams.WRAP_CONTENT);
+	xxbj1.k(ViewGroup.LayoutParams.MATCH_PARENT);
 
 	}
     private View.OnClickListener itemClickListener=new View.OnClickListener(){
         @Override
-        public void onClick(View p1){
-            onItemClick(p1);
+        public void onClick(View v){
+            onItemClick(v);
         }
     };
 
@@ -45,8 +44,6 @@ public class item extends iActivity{
         String 服务器=lei.wj.dqwb("$fwq");
         gj.sc(服务器);
         String 数据=st.wb(布局,R.id.wb8).zf();
-        String 上古=lei.wj.dqwb("/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini");
-        String 上古帧率=lei.zf.qc(上古,"[BackUp DeviceProfile]",null);
         if (!wj.cz("$锁定")){
         if (lei.zf.dy(服务器,"国服")){
             String 国服=lei.wj.dqwb("/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini");
@@ -78,8 +75,8 @@ public class item extends iActivity{
             }
     private View.OnLongClickListener itemLongClickListener=new View.OnLongClickListener(){
         @Override
-        public boolean onLongClick(View p1){
-            return onItemLongClick(p1);
+        public boolean onLongClick(View v){
+            return onItemLongClick(v);
         }
     };
 
@@ -125,14 +122,10 @@ public class item extends iActivity{
 
 	@Override
     public void _$_viewAutomaticSettingEvent(Activity activity, View pageView){
-		CardView kp1=(CardView) findViewById(activity,pageView,R.id.kp1);
 		LinearLayout xxbj8=(LinearLayout) findViewById(activity,pageView,R.id.xxbj8);
-		View.OnClickListener click=itemClickListener;
-		xxbj8.setOnClickListener(click);
+		xxbj8.setOnClickListener(itemClickListener);
 		LinearLayout xxbj3=(LinearLayout) findViewById(activity,pageView,R.id.xxbj3);
-		View.OnLongClickListener Click=itemLongClickListener;
-		xxbj3.setOnLongClickListener(Click);
-		RelativeLayout xdbj2=(RelativeLayout) findViewById(activity,pageView,R.id.xdbj2);
+		xxbj3.setOnLongClickListener(itemLongClickListener);
         __layoutIsLoaded(activity,pageView);
 	}
 

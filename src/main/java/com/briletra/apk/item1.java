@@ -2,10 +2,9 @@ package com.briletra.apk;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.CardView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import i.app.iActivity;
 import i.zenrovia.app.view.xxbj;
@@ -28,14 +27,14 @@ public class item1 extends iActivity{
 		
 	zf.sjs(210L,215L);
 	xxbj xxbj1= st.xxbj(pageView,R.id.item_v);
-    xxbj1.g(-2);
-	xxbj1.k("-1");
+    xxbj1.g(ViewGroup.LayoutParams.WRAP_CONTENT);
+	xxbj1.k(ViewGroup.LayoutParams.MATCH_PARENT);
 
 	}
     private View.OnClickListener itemClickListener=new View.OnClickListener(){
         @Override
-        public void onClick(View p1){
-            onItemClick(p1);
+        public void onClick(View v){
+            onItemClick(v);
         }
     };
 
@@ -75,8 +74,8 @@ public class item1 extends iActivity{
         
     private View.OnLongClickListener itemLongClickListener=new View.OnLongClickListener(){
         @Override
-        public boolean onLongClick(View p1){
-            return onItemLongClick(p1);
+        public boolean onLongClick(View v){
+            return onItemLongClick(v);
         }
     };
 
@@ -104,14 +103,10 @@ public class item1 extends iActivity{
 
 	@Override
     public void _$_viewAutomaticSettingEvent(Activity activity, View pageView){
-		CardView kp1=(CardView) findViewById(activity,pageView,R.id.kp1);
 		LinearLayout xxbj8=(LinearLayout) findViewById(activity,pageView,R.id.xxbj8);
-		View.OnClickListener click=itemClickListener;
-		xxbj8.setOnClickListener(click);
+		xxbj8.setOnClickListener(itemClickListener);
 		LinearLayout xxbj3=(LinearLayout) findViewById(activity,pageView,R.id.xxbj3);
-		View.OnLongClickListener Click=itemLongClickListener;
-		xxbj3.setOnLongClickListener(Click);
-		RelativeLayout xdbj2=(RelativeLayout) findViewById(activity,pageView,R.id.xdbj2);
+		xxbj3.setOnLongClickListener(itemLongClickListener);
         __layoutIsLoaded(activity,pageView);
 	}
 

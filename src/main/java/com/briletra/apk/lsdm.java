@@ -3,7 +3,6 @@ package com.briletra.apk;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v7.widget.CardView;
 import android.view.Menu;
 import android.view.View;
 import android.widget.Button;
@@ -38,10 +37,10 @@ public class lsdm extends iActivity{
 		_$_viewAutomaticSettingEvent();
 				
 		
-		// pm1 is read before the following xt.pm() calls run, and is passed as the second value to
+		// ztl is read before the following xt.pm() calls run, and is passed as the second value to
 		// wbj.
-		int pm1 = xt.pm().ztl;
-		st.xxbj(R.id.jxms_v).wbj(0,pm1,0,0);
+		int ztl = xt.pm().ztl;
+		st.xxbj(R.id.jxms_v).wbj(0,ztl,0,0);
 		xt.pm().ztl(true);
 		xt.pm().ztl("#FFFFFF", 1);
 		xt.pm().hsp(false);
@@ -54,7 +53,7 @@ public class lsdm extends iActivity{
 		
 		// Only rows whose column -3 converts to 1 are filled. Any other row keeps whatever the
 		// recycled view last showed.
-		v7sqp = st.v7lb(R.id.v7lb1).v7lbspq(
+		v7spq = st.v7lb(R.id.v7lb1).v7lbspq(
 			lsitem.class, R.layout.lsitem,
 			new v7lb.OnUserAdapterView() {
 				@Override
@@ -85,8 +84,8 @@ public class lsdm extends iActivity{
 					}
 				}
 			});
-		// v7sqp must be assigned before loaddata receives it.
-		new data(_APPINFO).loaddata(v7sqp);
+		// v7spq must be assigned before loaddata receives it.
+		new data(_APPINFO).loaddata(v7spq);
 			
 		
 		
@@ -103,12 +102,12 @@ public class lsdm extends iActivity{
 	@Override
 	public void __layoutIsLoaded(Activity activity , View view) {
 		//<-start（窗体：布局加载完成） 
-		an alert1 = st.an(R.id.an1);
+		an an1 = st.an(R.id.an1);
 		// Runs from the hook inside onCreate, after the listeners of an1 and an2 are set.
-		an alert2 = st.an(R.id.an2);
+		an an2 = st.an(R.id.an2);
 		// 更改颜色
-		alert1.bwxgys("#EBEBEB")	;
-		alert2.bwxgys("#EBEBEB");
+		an1.bwxgys("#EBEBEB")	;
+		an2.bwxgys("#EBEBEB");
 		
 		//end（窗体：布局加载完成）->
 	}
@@ -129,10 +128,10 @@ public class lsdm extends iActivity{
 	}
 	
 	/**
-	 * 自定义变量：v7sqp（UserAdapter）
+	 * 自定义变量：v7spq（UserAdapter）
 	 *v7lb（ListView/GridView）
 	 */
-	public v7lb.UserAdapter v7sqp = null;
+	public v7lb.UserAdapter v7spq = null;
 	
 	/**
 	 * 组件事件：点击
@@ -168,7 +167,7 @@ public class lsdm extends iActivity{
 		st.tc(R.mipmap.i, "LumnyTool", "是否删除全部历史代码", "确认", "取消",
 			new DialogInterface.OnClickListener(){
 				@Override 
-				public void onClick(DialogInterface arg0, int arg1) {
+				public void onClick(DialogInterface dialog, int which) {
 					// Runs only on the confirm button. scsj is called on table "info" of
 					// lytools.db with a null second argument, then gj.gb() and gj.tz("lsdm")
 					// follow in that order.
@@ -179,7 +178,7 @@ public class lsdm extends iActivity{
 				
 			},new DialogInterface.OnClickListener(){
 				@Override 
-				public void onClick(DialogInterface arg0, int arg1) {
+				public void onClick(DialogInterface dialog, int which) {
 					
 				}
 			});
@@ -226,8 +225,6 @@ public class lsdm extends iActivity{
 	@SuppressWarnings("ConstantConditions")
 	public void _$_viewAutomaticSettingEvent(Activity act, View rootView) {
 		
-		CardView kp1 = (CardView) findViewById(act,rootView,R.id.kp1);
-
 		// Each button gets its own listener. an1 and an2 are fetched again through st.an in
 		// __layoutIsLoaded, which runs after this.
 		Button an1 = (Button) findViewById(act,rootView,R.id.an1);

@@ -13,9 +13,9 @@ public class sslb extends iActivity
 	
 	
 	@Override
-	public void onCreate(Bundle savedInsance)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(savedInsance);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sslb);
 		bindViewEvents();
 	}
@@ -35,12 +35,12 @@ public class sslb extends iActivity
 
 	private void bindViewEvents()
 	{
-		_$_viewAutomaticSettingEvent((this), (View)null);
+		_$_viewAutomaticSettingEvent(this, null);
 	}
 
 	@Override
 	public void _$_viewAutomaticSettingEvent(final android.app.Activity activity, final android.view.View view) {
-		((android.widget.LinearLayout)findViewById(activity, view, R.id.xxbj1)).setOnLongClickListener(copyLongClickListener);this.__layoutIsLoaded(activity, view);
+		findViewById(activity, view, R.id.xxbj1).setOnLongClickListener(copyLongClickListener);this.__layoutIsLoaded(activity, view);
 	}
 
 	}

@@ -3,7 +3,6 @@ package com.briletra.apk;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import i.app.iActivity;
 import i.zenrovia.app.view.bjk;
@@ -11,8 +10,8 @@ import i.zenrovia.app.view.bjk;
 public class uctg extends iActivity {
 	private View.OnClickListener createFileListener=new View.OnClickListener(){
 		@Override
-		public void onClick(View p1){
-			onCreateFileClick(p1);
+		public void onClick(View v){
+			onCreateFileClick(v);
 		}
 	};
 	
@@ -119,7 +118,7 @@ public class uctg extends iActivity {
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity activity,View view)
 	{
-		((LinearLayout)findViewById(activity,view,R.id.xxbj1)).setOnClickListener(createFileListener);
+		findViewById(activity,view,R.id.xxbj1).setOnClickListener(createFileListener);
 		__layoutIsLoaded(activity,view);
 	}
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import i.app.iActivity;
@@ -38,8 +37,8 @@ public class EJ extends iActivity  {
 		xt.pm().ztl(true);
 		xt.pm().ztl("#ffffff", 1);
 		xt.pm().hsp(false);
-		final wb tx=st.wb(R.id.wb1);
-		final int screenWidth = xt.pm().g;
+		final wb message=st.wb(R.id.wb1);
+		final int screenHeight = xt.pm().g;
 		
 		// The request runs inside a new Thread so that onCreate does not wait on the network call.
 		gj.xc(new Thread(){
@@ -61,10 +60,10 @@ public class EJ extends iActivity  {
 								public void run()
 								{
 									// Rows are built only when the text contains ①. Otherwise the
-									// list and tx keep whatever they showed before.
+									// list and message keep whatever they showed before.
 									if(zf.cz(替换,"①"))
 									{
-										tx.zf("");
+										message.zf("");
 										UserAdapter allb=st.v7lb(R.id.v7lb1).v7lbspq(item1.class,R.layout.item1);
 										for(String a:zf.fg(替换,"<br>"))
 										{
@@ -79,10 +78,9 @@ public class EJ extends iActivity  {
 										// The two-column grid is applied only above 1920. For
 										// example, 2560 gets the grid, while 1920 keeps the
 										// existing layout.
-										if(screenWidth > 1920){
+										if(screenHeight > 1920){
 											allb.sx();
 											v7lb v7lb1 = st.v7lb(R.id.v7lb1);
-											RecyclerView st1 = v7lb1.st;
 											StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 											v7lb1.st.setLayoutManager(manager);
 										}
@@ -91,7 +89,7 @@ public class EJ extends iActivity  {
 					}
 					else
 					{
-						tx.zf("无法连接服务器，请检查一下网络或等一下再试吧~");
+						message.zf("无法连接服务器，请检查一下网络或等一下再试吧~");
 					}
 				}});
 	}
@@ -109,27 +107,26 @@ public class EJ extends iActivity  {
 
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity a,View p){
-        EditText editText = (EditText)findViewById(a,p, R.id.bjk1);
         ImageView imageView = (ImageView)findViewById(a,p, R.id.tx2);
         // Listeners are attached here, before onCreate starts the request, so search and scrolling
         // work as soon as rows appear.
-        imageView.setOnClickListener($_on_setOnClickListener_i4d951cdb0e);
+        imageView.setOnClickListener(searchClickListener);
         RecyclerView recyclerView = (RecyclerView)findViewById(a, p, R.id.v7lb1);
-        recyclerView.addOnScrollListener($_on_addOnScrollListener_f085d7c0f8);
+        recyclerView.addOnScrollListener(listScrollListener);
         __layoutIsLoaded(a,p);
 	}
 
-	private android.view.View.OnClickListener $_on_setOnClickListener_i4d951cdb0e = new android.view.View.OnClickListener() {
+	private android.view.View.OnClickListener searchClickListener = new android.view.View.OnClickListener() {
 
-		public void onClick(android.view.View p1)
+		public void onClick(android.view.View v)
 		{
-			$_onClick_i4d951cdb0e(p1);
+			onSearchClick(v);
 
 		}
 
 	};
 
-	private void $_onClick_i4d951cdb0e(android.view.View p1) 
+	private void onSearchClick(android.view.View v) 
 	{
 		String content = st.bjk(R.id.bjk1).zf();
 		if(zf.dy(content,"")){
@@ -148,7 +145,6 @@ public class EJ extends iActivity  {
 				}
 				allb.sx();
 				v7lb v7lb1 = st.v7lb(R.id.v7lb1);
-				RecyclerView st1 = v7lb1.st;
 				StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 				v7lb1.st.setLayoutManager(manager);
 			}
@@ -168,42 +164,41 @@ public class EJ extends iActivity  {
 			}
 			allb.sx();
 			v7lb v7lb1 = st.v7lb(R.id.v7lb1);
-			RecyclerView st1 = v7lb1.st;
 			StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 			v7lb1.st.setLayoutManager(manager);
 		}
 	}
 
 
-	private android.support.v7.widget.RecyclerView.OnScrollListener $_on_addOnScrollListener_f085d7c0f8 = new android.support.v7.widget.RecyclerView.OnScrollListener() {
+	private android.support.v7.widget.RecyclerView.OnScrollListener listScrollListener = new android.support.v7.widget.RecyclerView.OnScrollListener() {
 
-		public void onScrolled(android.support.v7.widget.RecyclerView p1, int p2, int p3)
+		public void onScrolled(android.support.v7.widget.RecyclerView recyclerView, int dx, int dy)
 		{
-			$_onScrolled_f085d7c0f8(p1, p2, p3);
+			onListScrolled(recyclerView, dx, dy);
 
 		}
 
-		public void onScrollStateChanged(android.support.v7.widget.RecyclerView p1, int p2)
+		public void onScrollStateChanged(android.support.v7.widget.RecyclerView recyclerView, int newState)
 		{
-			$_onScrollStateChanged_f085d7c0f8(p1, p2);
+			onListScrollStateChanged(recyclerView, newState);
 
 		}
 
 	};
 
-	private void $_onScrolled_f085d7c0f8(android.support.v7.widget.RecyclerView p1, int p2, int p3) 
+	private void onListScrolled(android.support.v7.widget.RecyclerView recyclerView, int dx, int dy) 
 	{
 	}
 
-	private void $_onScrollStateChanged_f085d7c0f8(android.support.v7.widget.RecyclerView p1, int p2) 
+	private void onListScrollStateChanged(android.support.v7.widget.RecyclerView recyclerView, int newState) 
 	{
 		// The toast fires only once scrolling has stopped and the list cannot move further down.
 		// It does not fire on every scroll frame.
-		if (p2 == RecyclerView.SCROLL_STATE_IDLE) {
-			if (!p1.canScrollVertically(1)) {
-				ts("已经到底了~".isEmpty() ? "" : "已经到底了~");
+		if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+			if (!recyclerView.canScrollVertically(1)) {
+				ts("已经到底了~");
 			} else {
-				p1.canScrollVertically(-1);
+				recyclerView.canScrollVertically(-1);
 			}
 		}
 	}

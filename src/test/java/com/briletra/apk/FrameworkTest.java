@@ -89,26 +89,26 @@ public class FrameworkTest {
         View row = list.getChildAt(0);
         sj.lb lb = screen.sj.lb(row.findViewById(R.id.wb2));
         assertSame(row, lb.lbxmst());
-        assertSame(screen.v7sqp, lb.lbspq());
+        assertSame(screen.v7spq, lb.lbspq());
         assertEquals("◆还未保存历史代码，快去保存代码吧~<br>", lb.lbsj(0, -1));
         assertEquals("1", lb.lbsj(0, -3));
         assertEquals("还未保存历史代码，快去保存代码吧~", Screens.text(row, R.id.wb2));
 
-        screen.v7sqp.j(new int[]{R.id.bt, R.id.wb1, -3}, new Object[]{"标题", "内容", "0"});
+        screen.v7spq.j(new int[]{R.id.bt, R.id.wb1, -3}, new Object[]{"标题", "内容", "0"});
         Screens.until(() -> list.getChildCount() == 2);
-        assertEquals(2, screen.v7sqp.cd());
+        assertEquals(2, screen.v7spq.cd());
         assertEquals("标题", Screens.text(list.getChildAt(1), R.id.bt));
         assertEquals("内容", Screens.text(list.getChildAt(1), R.id.wb1));
         assertEquals("0", screen.sj.lb(list.getChildAt(1).findViewById(R.id.bt)).lbsj(1, -3));
 
         sj.lb outside = screen.sj.lb(screen.findViewById(R.id.an1));
         assertSame(screen.findViewById(android.R.id.content), outside.lbxmst());
-        assertSame(screen.v7sqp, outside.lbspq());
+        assertSame(screen.v7spq, outside.lbspq());
         assertSame(outside.lbxmst(), screen.sj.lb(null).lbxmst());
 
-        screen.v7sqp.sc();
+        screen.v7spq.sc();
         Screens.until(() -> list.getChildCount() == 0);
-        assertEquals(0, screen.v7sqp.cd());
+        assertEquals(0, screen.v7spq.cd());
     }
 
     @Test
