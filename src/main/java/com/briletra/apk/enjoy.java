@@ -2,11 +2,8 @@ package com.briletra.apk;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.CardView;
 import android.view.View;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
 
 import i.app.iActivity;
 import i.zenrovia.app.gj.Animatorx;
@@ -74,7 +71,6 @@ public class enjoy extends iActivity {
             setContentView(R.layout.enjoy);
         _$_viewAutomaticSettingEvent();
         {
-		int ztl=xt.pm().ztl;
 
 		st.xxbj(R.id.enjoy_v);
 
@@ -94,7 +90,6 @@ public class enjoy extends iActivity {
 		if(zf.dy(fwq, "国服")){
 		String s = "/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini";
 		String output1=wj.dqwb(s);
-		String output=zf.qc(output1,null,"[B");
 		bjk1_v.zf(output1);
 		if(!(zf.cz(output1,"User"))){
 		    bjk1_v.zf("请修改一次代码再试");
@@ -103,7 +98,6 @@ public class enjoy extends iActivity {
 		else if(zf.dy(fwq , "国际服")){
 		      String s = "/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini";
 	 	      String output1=wj.dqwb(s);
-	 	      String output=zf.qc(output1,null,"[B");
 		      bjk1_v.zf(output1);
 
 		      if(!(zf.cz(output1,"User"))){
@@ -112,7 +106,6 @@ public class enjoy extends iActivity {
 		else if(zf.dy(fwq , "体验服")){
 			String s = "/storage/emulated/0/Android/data/com.tencent.tmgp.projectg/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini";
 			String output1=wj.dqwb(s);
-			String output=zf.qc(output1,null,"[B");
 		bjk1_v.zf(output1);
 
 			if(!(zf.cz(output1,"User"))){ 
@@ -121,7 +114,6 @@ public class enjoy extends iActivity {
 		else{
 			String s = "/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini";
 			String output1=wj.dqwb(s);
-			String output=zf.qc(output1,null,"[B");
 			bjk1_v.zf(output1);
 
 			if(!(zf.cz(output1,"User"))){ 
@@ -142,12 +134,12 @@ private void onSearchClick(View view) {
 
 	st.xxbj(R.id.text_v);
 	xxbj xxbj_w = st.xxbj(R.id.搜索列表);
-	xxbj_w.kg(-1, -1);
+	xxbj_w.kg(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 	bjk bjk2_v = st.bjk(R.id.bjk2);
 
 	String xscz=bjk2_v.zf();
 	if(!zf.dy(xscz , "")){
-		xxbj_w.kg(-1, -1);
+		xxbj_w.kg(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 	}else{xxbj_w.kg("0dp","0dp");}
     String fy_v = wj.dqwb("$翻译.txt");
     String[] fen = zf.fg(fy_v, "[");
@@ -158,15 +150,15 @@ private void onSearchClick(View view) {
 		bb.ks();
 
 		v7lb v7lb_v = st.v7lb(R.id.v7lb1);
-		v7lb.UserAdapter adpter=v7lb_v.v7lbspq(sslb.class, R.layout.sslb);
+		v7lb.UserAdapter adapter=v7lb_v.v7lbspq(sslb.class, R.layout.sslb);
 		// 将数据放入集合
-		for(String Tl:fen)
+		for(String item:fen)
 		{
-			if(zf.cz(Tl,xscz)){
-				String str_0 =zf.qc(Tl,null,"]");
-				String str_1 =zf.qc(Tl,"【","】");
+			if(zf.cz(item,xscz)){
+				String str_0 =zf.qc(item,null,"]");
+				String str_1 =zf.qc(item,"【","】");
 
-				adpter.j(new int[]{R.id.wb1,R.id.wb2}, new String[]{str_0, str_1});
+				adapter.j(new int[]{R.id.wb1,R.id.wb2}, new String[]{str_0, str_1});
 			}
 
 		}
@@ -228,7 +220,6 @@ private void onLoadClick(View view) {
 		if(zf.dy(fwq, "国服")){
 		String s = "/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini";
 		String output1=wj.dqwb(s);
-		String output=zf.qc(output1,null,"[B");
 		
 		bjk1_v.zf(output1);
 		if(!(zf.cz(output1,"User"))){
@@ -238,7 +229,6 @@ private void onLoadClick(View view) {
 		else if(zf.dy(fwq , "国际服")){
 		      String s = "/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini";
 	 	      String output1=wj.dqwb(s);
-	 	      String output=zf.qc(output1,null,"[B");
 		      bjk1_v.zf(output1);
 		
 		      if(!(zf.cz(output1,"User"))){
@@ -249,7 +239,6 @@ private void onLoadClick(View view) {
 			String s = "/storage/emulated/0/Android/data/com.tencent.tmgp.projectg/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini";
 
 			String output1=wj.dqwb(s);
-			String output=zf.qc(output1,null,"[B");
 		bjk1_v.zf(output1);
 
 			if(!(zf.cz(output1,"User"))){ 
@@ -258,7 +247,6 @@ private void onLoadClick(View view) {
 		else{
 			String s = "/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini";
 			String output1=wj.dqwb(s);
-			String output=zf.qc(output1,null,"[B");
 			bjk1_v.zf(output1);
 
 			if(!(zf.cz(output1,"User"))){ 
@@ -389,26 +377,26 @@ private void onConvertClick(View view) {
 		
          String ACES风格= zf.th(组合性品质, "+CVars=r.ACESStyle", "ACES风格");
 
-         String 树叶细节= zf.th(ACES风格, "+CVars=r.Mobile.DynamicObjectShadow", "动态对象阴影设置");
+         String 动态对象阴影= zf.th(ACES风格, "+CVars=r.Mobile.DynamicObjectShadow", "动态对象阴影设置");
 		
-		 String 模型细节= zf.th(树叶细节, "+CVars=r.DepthOfFieldQuality", "景深效果");
+		 String 景深效果= zf.th(动态对象阴影, "+CVars=r.DepthOfFieldQuality", "景深效果");
 		
-		 String 特效范围= zf.th(模型细节, "+CVars=r.RefractionQuality", "调整质量或失真/折射质量");
-		 String 粒子系统LOD偏差= zf.th(特效范围, "+CVars=foliage.MinLOD", "树叶细节模式");
+		 String 折射质量= zf.th(景深效果, "+CVars=r.RefractionQuality", "调整质量或失真/折射质量");
+		 String 树叶细节= zf.th(折射质量, "+CVars=foliage.MinLOD", "树叶细节模式");
 		
-		 String 动态光源数= zf.th(粒子系统LOD偏差, "+CVars=r.DetailMode", "模型细节模式");
+		 String 模型细节= zf.th(树叶细节, "+CVars=r.DetailMode", "模型细节模式");
 		
-		 String 阴影开关= zf.th(动态光源数, "+CVars=r.EmitterSpawnRateScale", "特效范围");
+		 String 特效范围= zf.th(模型细节, "+CVars=r.EmitterSpawnRateScale", "特效范围");
 		
-		 String PUBG版本= zf.th(阴影开关, "+CVars=r.ParticleLODBias", "粒子系统LOD偏差");
+		 String 粒子系统LOD偏差= zf.th(特效范围, "+CVars=r.ParticleLODBias", "粒子系统LOD偏差");
 			
-         String 消耗P= zf.th(PUBG版本, "+CVars=r.MobileNumDynamicPointLights", "动态光源数");
+         String 动态光源数= zf.th(粒子系统LOD偏差, "+CVars=r.MobileNumDynamicPointLights", "动态光源数");
 
-		 String 信息段= zf.th(消耗P, "+CVars=r.MobileSimpleShader", "阴影开关");
+		 String 阴影开关= zf.th(动态光源数, "+CVars=r.MobileSimpleShader", "阴影开关");
 
-		String 渲染静态阴影= zf.th(信息段, "+CVars=r.PUBGVersion", "PUBG版本");
+		String PUBG版本= zf.th(阴影开关, "+CVars=r.PUBGVersion", "PUBG版本");
 		
-		bjk1_v.zf(渲染静态阴影);
+		bjk1_v.zf(PUBG版本);
 
     }
     // 将中文说明还原为代码键名
@@ -425,22 +413,22 @@ private void onConvertClick(View view) {
 
 		 String DefaultQuality= zf.th(帧率D,"默认画质设置","+CVars=r.UserQualitySetting");
 		 String ShadowQuality= zf.th(DefaultQuality, "阴影质量","+CVars=r.ShadowQuality");
-		 String 手机分辨率= zf.th(ShadowQuality, "阴影分辨率","+CVars=r.Shadow.MaxCSMResolution");
+		 String 阴影分辨率= zf.th(ShadowQuality, "阴影分辨率","+CVars=r.Shadow.MaxCSMResolution");
 			
-		 String 高清画质= zf.th(手机分辨率, "高清画质设置","+CVars=r.MobileHDR");
+		 String 高清画质= zf.th(阴影分辨率, "高清画质设置","+CVars=r.MobileHDR");
 			
 		 String 场景渲染= zf.th(高清画质, "场景渲染器","+CVars=r.Mobile.SceneColorFormat");
 		 String 画面风格= zf.th(场景渲染, "画面风格","+CVars=r.UserHDRSetting");
 		 String 抗锯齿开关= zf.th(画面风格, "抗锯齿开关","+CVars=r.UserMSAASetting");
 
-		 String 抗锯齿类型= zf.th(抗锯齿开关, "移动时抗锯齿类型","+CVars=r.MobileMSAA");
-		 String 移动抗锯齿开关= zf.th(抗锯齿类型, "抗锯齿类型","+CVars=r.DefaultFeature.AntiAliasing");
-		 String 人物抗锯齿数= zf.th(移动抗锯齿开关, "人物抗锯齿数","+CVars=r.MSAACount");
+		 String 移动抗锯齿开关= zf.th(抗锯齿开关, "移动时抗锯齿类型","+CVars=r.MobileMSAA");
+		 String 抗锯齿类型= zf.th(移动抗锯齿开关, "抗锯齿类型","+CVars=r.DefaultFeature.AntiAliasing");
+		 String 人物抗锯齿数= zf.th(抗锯齿类型, "人物抗锯齿数","+CVars=r.MSAACount");
 
 		 String 材质质量= zf.th(人物抗锯齿数, "材质质量设置","+CVars=r.MaterialQualityLevel");
-		 String 阴影分辨率= zf.th(材质质量, "分辨率","+CVars=r.MobileContentScaleFactor");
+		 String 手机分辨率= zf.th(材质质量, "分辨率","+CVars=r.MobileContentScaleFactor");
 			
-		 String 动态级联数= zf.th(阴影分辨率, "动态光影定向级联数","+CVars=r.Shadow.CSM.MaxMobileCascades");
+		 String 动态级联数= zf.th(手机分辨率, "动态光影定向级联数","+CVars=r.Shadow.CSM.MaxMobileCascades");
 			
 		 String 阴影视距= zf.th(动态级联数, "阴影视距","+CVars=r.Shadow.DistanceScale");
 		 String 模型视距= zf.th(阴影视距, "模型视距","+CVars=r.StaticMeshLODDistanceScale");
@@ -457,26 +445,26 @@ private void onConvertClick(View view) {
 		
          String ACES风格= zf.th(组合性品质, "ACES风格","+CVars=r.ACESStyle");
 
-         String 树叶细节= zf.th(ACES风格, "动态对象阴影设置","+CVars=r.Mobile.DynamicObjectShadow");
+         String 动态对象阴影= zf.th(ACES风格, "动态对象阴影设置","+CVars=r.Mobile.DynamicObjectShadow");
 		
-		 String 模型细节= zf.th(树叶细节, "景深效果","+CVars=r.DepthOfFieldQuality");
+		 String 景深效果= zf.th(动态对象阴影, "景深效果","+CVars=r.DepthOfFieldQuality");
 		
-		 String 特效范围= zf.th(模型细节, "调整质量或失真/折射质量","+CVars=r.RefractionQuality");
-		 String 粒子系统LOD偏差= zf.th(特效范围, "树叶细节模式","+CVars=foliage.MinLOD");
+		 String 折射质量= zf.th(景深效果, "调整质量或失真/折射质量","+CVars=r.RefractionQuality");
+		 String 树叶细节= zf.th(折射质量, "树叶细节模式","+CVars=foliage.MinLOD");
 			
-		 String 动态光源数= zf.th(粒子系统LOD偏差, "模型细节模式","+CVars=r.DetailMode");
+		 String 模型细节= zf.th(树叶细节, "模型细节模式","+CVars=r.DetailMode");
 			
-		 String 阴影开关= zf.th(动态光源数, "特效范围","+CVars=r.EmitterSpawnRateScale");
+		 String 特效范围= zf.th(模型细节, "特效范围","+CVars=r.EmitterSpawnRateScale");
 			
-		 String PUBG版本= zf.th(阴影开关, "粒子系统LOD偏差","+CVars=r.ParticleLODBias");
+		 String 粒子系统LOD偏差= zf.th(特效范围, "粒子系统LOD偏差","+CVars=r.ParticleLODBias");
 			
-         String 消耗P= zf.th(PUBG版本, "动态光源数","+CVars=r.MobileNumDynamicPointLights");
+         String 动态光源数= zf.th(粒子系统LOD偏差, "动态光源数","+CVars=r.MobileNumDynamicPointLights");
 
-		 String 信息段= zf.th(消耗P, "阴影开关","+CVars=r.MobileSimpleShader");
+		 String 阴影开关= zf.th(动态光源数, "阴影开关","+CVars=r.MobileSimpleShader");
 
-		String 渲染静态阴影= zf.th(信息段, "PUBG版本", "+CVars=r.PUBGVersion");
+		String PUBG版本= zf.th(阴影开关, "PUBG版本", "+CVars=r.PUBGVersion");
 
-    	String 不可渲染阴影= zf.th(渲染静态阴影, "移动时", "");
+    	String 不可渲染阴影= zf.th(PUBG版本, "移动时", "");
 		
 	    String 渲染粒子细节= zf.th(不可渲染阴影, "阴影", "");
 		
@@ -494,14 +482,14 @@ private void onConvertClick(View view) {
     // 绑定界面控件的点击事件
     @Override
     public void _$_viewAutomaticSettingEvent(Activity activity, View view) {
-        ((ImageView) findViewById(activity, view, R.id.tx1)).setOnClickListener(clearClickListener);
-        ((ImageView) findViewById(activity, view, R.id.tx2)).setOnClickListener(searchClickListener);
-        ((CardView) findViewById(activity, view, R.id.kp1)).setOnClickListener(loadCustomClickListener);
-        ((Button) findViewById(activity, view, R.id.an2)).setOnClickListener(loadClickListener);
-        ((Button) findViewById(activity, view, R.id.an5)).setOnClickListener(saveClickListener);
-        ((Button) findViewById(activity, view, R.id.an3)).setOnClickListener(copyClickListener);
-        ((Button) findViewById(activity, view, R.id.an4)).setOnClickListener(jumpClickListener);
-        ((LinearLayout) findViewById(activity, view, R.id.xxbj3)).setOnClickListener(convertClickListener);
+        findViewById(activity, view, R.id.tx1).setOnClickListener(clearClickListener);
+        findViewById(activity, view, R.id.tx2).setOnClickListener(searchClickListener);
+        findViewById(activity, view, R.id.kp1).setOnClickListener(loadCustomClickListener);
+        findViewById(activity, view, R.id.an2).setOnClickListener(loadClickListener);
+        findViewById(activity, view, R.id.an5).setOnClickListener(saveClickListener);
+        findViewById(activity, view, R.id.an3).setOnClickListener(copyClickListener);
+        findViewById(activity, view, R.id.an4).setOnClickListener(jumpClickListener);
+        findViewById(activity, view, R.id.xxbj3).setOnClickListener(convertClickListener);
         __layoutIsLoaded(activity, view);
     }
 }

@@ -2,7 +2,6 @@ package com.briletra.apk;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 
 import i.app.iActivity;
 
@@ -30,7 +29,6 @@ public class jxitem extends iActivity{
 	@SuppressWarnings("ConstantConditions")
 	public void _$_viewAutomaticSettingEvent(Activity act, View rootView) {
 		
-		EditText bjk1 = (EditText) findViewById(act,rootView,R.id.bjk1);
 	
 		/**
 		 * 布局加载完成

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
 import i.app.iActivity;
@@ -26,10 +25,10 @@ public class visible extends iActivity
         // so that checking them writes no file.
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.visible);
-			// 长 is read before the ztl calls below and passed as the second argument of wbj on
+			// 状态栏高度 is read before the ztl calls below and passed as the second argument of wbj on
 			// visible_v.
-			int 长 = xt.pm().ztl;
-			st.xxbj(R.id.visible_v).wbj(0,长,0,0);
+			int 状态栏高度 = xt.pm().ztl;
+			st.xxbj(R.id.visible_v).wbj(0,状态栏高度,0,0);
 			xt.pm().ztl(true);
 			xt.pm().ztl("#F5F5F5",1);
 			xt.pm().hsp(false);
@@ -54,45 +53,45 @@ public class visible extends iActivity
 		// to dxx30 untouched.
 		String 区服 = wj.dqwb("$fwq");
 		if(zf.dy(区服,"国服")){
-			String Config = wj.dqwb("/sdcard/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini");
-			if(zf.cz(Config,"SoundQualityType=0")){
+			String 配置 = wj.dqwb("/sdcard/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini");
+			if(zf.cz(配置,"SoundQualityType=0")){
 				dxx28.xzzt(true);
 			}
 
-			if(zf.cz(Config,"SoundQualityType=1")){
+			if(zf.cz(配置,"SoundQualityType=1")){
 				dxx29.xzzt(true);
 			}
 
-			if(zf.cz(Config,"SoundQualityType=2")){
+			if(zf.cz(配置,"SoundQualityType=2")){
 				dxx30.xzzt(true);
 			}
 			
 		} else {
 			if(zf.dy(区服,"国际服")){
-				String Config = wj.dqwb("/sdcard/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini");
-				if(zf.cz(Config,"SoundQualityType=0")){
+				String 配置 = wj.dqwb("/sdcard/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini");
+				if(zf.cz(配置,"SoundQualityType=0")){
 					dxx28.xzzt(true);
 				}
 
-				if(zf.cz(Config,"SoundQualityType=1")){
+				if(zf.cz(配置,"SoundQualityType=1")){
 					dxx29.xzzt(true);
 				}
 
-				if(zf.cz(Config,"SoundQualityType=2")){
+				if(zf.cz(配置,"SoundQualityType=2")){
 					dxx30.xzzt(true);
 				}
 			} else {
 				if(zf.dy(区服,"体验服")){
-					String Config = wj.dqwb("/sdcard/Android/data/com.tencent.tmgp.projectg/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini");
-					if(zf.cz(Config,"SoundQualityType=0")){
+					String 配置 = wj.dqwb("/sdcard/Android/data/com.tencent.tmgp.projectg/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini");
+					if(zf.cz(配置,"SoundQualityType=0")){
 						dxx28.xzzt(true);
 					}
 
-					if(zf.cz(Config,"SoundQualityType=1")){
+					if(zf.cz(配置,"SoundQualityType=1")){
 						dxx29.xzzt(true);
 					}
 
-					if(zf.cz(Config,"SoundQualityType=2")){
+					if(zf.cz(配置,"SoundQualityType=2")){
 						dxx30.xzzt(true);
 					}
 				}
@@ -327,9 +326,9 @@ private void onResetClick(View view) {
 private void onSaveClick(View view) {
 	dxx 帧率4 = st.dxx(R.id.dxx4);
 	dxx 帧率6 = st.dxx(R.id.dxx6);
-	dxx 帧率7 = st.dxx(R.id.dxx7);
-	dxx 帧率8 = st.dxx(R.id.dxx8);
-	dxx 帧率9 = st.dxx(R.id.dxx9);
+	dxx 分辨率7 = st.dxx(R.id.dxx7);
+	dxx 分辨率8 = st.dxx(R.id.dxx8);
+	dxx 分辨率9 = st.dxx(R.id.dxx9);
 	dxx 分辨率5 = st.dxx(R.id.dxx5);
 	dxx 画质10 = st.dxx(R.id.dxx10);
 	dxx 画质11 = st.dxx(R.id.dxx11);
@@ -349,11 +348,11 @@ private void onSaveClick(View view) {
 	dxx 画质质量20 = st.dxx(R.id.dxx20);
 	dxx 画质质量21 = st.dxx(R.id.dxx21);
 	dxx 画质质量37 = st.dxx(R.id.dxx37);
-	dxx 画质质量22 = st.dxx(R.id.dxx22);
-	dxx 画质质量23 = st.dxx(R.id.dxx23);
-	dxx 画质质量24 = st.dxx(R.id.dxx24);
-	dxx 视距25 = st.dxx(R.id.dxx25);
-	dxx 视距26 = st.dxx(R.id.dxx26);
+	dxx 视距22 = st.dxx(R.id.dxx22);
+	dxx 视距23 = st.dxx(R.id.dxx23);
+	dxx 视距24 = st.dxx(R.id.dxx24);
+	dxx 特效25 = st.dxx(R.id.dxx25);
+	dxx 特效26 = st.dxx(R.id.dxx26);
 	dxx 特效27 = st.dxx(R.id.dxx27);
 	st.dxx(R.id.dxx28);
 	st.dxx(R.id.dxx29);
@@ -370,16 +369,15 @@ private void onSaveClick(View view) {
 	 wj.xrwb("$帧率","+CVars=0B57292C3B3E3D1C0F101A1C3F292A35160E444F\n+CVars=0B57292C3B3E3D1C0F101A1C3F292A34101D444F\n+CVars=0B57292C3B3E3D1C0F101A1C3F292A31101E11444F\n+CVars=0B57292C3B3E3D1C0F101A1C3F292A313D2B444F");
 	}
 	
-	// These three write the $分辨率 key, not $帧率.
-	if(帧率7.xzzt()){
+	if(分辨率7.xzzt()){
 	 wj.xrwb("$分辨率","+CVars=0B5734161B10151C3A16170D1C170D2A1A18151C3F181A0D160B4449574E4C");
 	}
 	
-	if(帧率8.xzzt()){
+	if(分辨率8.xzzt()){
 	 wj.xrwb("$分辨率","+CVars=0B5734161B10151C3A16170D1C170D2A1A18151C3F181A0D160B4448");
 	}
 
-	if(帧率9.xzzt()){
+	if(分辨率9.xzzt()){
 	wj.xrwb("$分辨率","+CVars=0B5734161B10151C3A16170D1C170D2A1A18151C3F181A0D160B4448574C");
 	}
 
@@ -452,24 +450,24 @@ private void onSaveClick(View view) {
 	}
 	
 	// The $视距 value comes from dxx22, dxx23 and dxx24.
-	if(画质质量22.xzzt()){
+	if(视距22.xzzt()){
 	wj.xrwb("$视距","+CVars=0B572A11181D160E573D100A0D18171A1C2A1A18151C4449574F\n+CVars=0B572A0D180D101A341C0A1135363D3D100A0D18171A1C2A1A18151C4449574F\n+CVars=1F161510181E1C5735363D3D100A0D18171A1C2A1A18151C4449574F");
 	}
 	
-	if(画质质量23.xzzt()){
+	if(视距23.xzzt()){
 	wj.xrwb("$视距","+CVars=0B572A11181D160E573D100A0D18171A1C2A1A18151C44495740\n+CVars=0B572A0D180D101A341C0A1135363D3D100A0D18171A1C2A1A18151C44495740\n+CVars=1F161510181E1C5735363D3D100A0D18171A1C2A1A18151C44495740");
 	}
 	
-	if(画质质量24.xzzt()){
+	if(视距24.xzzt()){
 	wj.xrwb("$视距","+CVars=0B572A11181D160E573D100A0D18171A1C2A1A18151C4448574A\n+CVars=0B572A0D180D101A341C0A1135363D3D100A0D18171A1C2A1A18151C4448574A\n+CVars=1F161510181E1C5735363D3D100A0D18171A1C2A1A18151C4448574A");
 	}
 	
 	// dxx25, dxx26 and dxx27 all write the $特效 key.
-	if(视距25.xzzt()){
+	if(特效25.xzzt()){
 	wj.xrwb("$特效","+CVars=0B5734161B10151C572A1A1C171C3A1615160B3F160B14180D44485749\n+CVars=0B57383A3C2A2A0D00151C4448\n+CVars=0B572A11181D160E573A2A345734180134161B10151C3A180A1A181D1C0A4449\n+CVars=0B5734161B10151C573D00171814101A361B131C1A0D2A11181D160E4449\n+CVars=0B573D1C0D18101534161D1C4449\n+CVars=0B573C14100D0D1C0B2A09180E172B180D1C2A1A18151C4448\n+CVars=0B5729180B0D101A151C35363D3B10180A4449\n+CVars=0B5734161B10151C370C143D00171814101A291610170D35101E110D0A4449\n+CVars=0B573D1C090D11361F3F101C151D280C1815100D004449\n+CVars=0B572B1C1F0B181A0D101617280C1815100D004449\n+CVars=1F161510181E1C5734101735363D4449\n+CVars=0B57292C3B3E2F1C0B0A101617444C");
 	}
 	
-	if(视距26.xzzt()){
+	if(特效26.xzzt()){
 	wj.xrwb("$特效","+CVars=0B5734161B10151C572A1A1C171C3A1615160B3F160B14180D44485749\n+CVars=0B57383A3C2A2A0D00151C444B\n+CVars=0B572A11181D160E573A2A345734180134161B10151C3A180A1A181D1C0A4448\n+CVars=0B5734161B10151C573D00171814101A361B131C1A0D2A11181D160E4449\n+CVars=0B573D1C0D18101534161D1C4449\n+CVars=0B573C14100D0D1C0B2A09180E172B180D1C2A1A18151C4448\n+CVars=0B5729180B0D101A151C35363D3B10180A4448\n+CVars=0B5734161B10151C370C143D00171814101A291610170D35101E110D0A4449\n+CVars=0B573D1C090D11361F3F101C151D280C1815100D004449\n+CVars=0B572B1C1F0B181A0D101617280C1815100D004449\n+CVars=1F161510181E1C5734101735363D4449\n+CVars=0B57292C3B3E2F1C0B0A101617444C");
 	}
 
@@ -563,8 +561,8 @@ public void _$_viewAutomaticSettingEvent(Activity activity,View view) {
 ((RadioButton)	findViewById(activity,view,R.id.dxx29)).setOnCheckedChangeListener(onCheckedChangeListener6);
 ((RadioButton)	findViewById(activity,view,R.id.dxx30)).setOnCheckedChangeListener(onCheckedChangeListener7);
 ((RadioButton)	findViewById(activity,view,R.id.dxx32)).setOnCheckedChangeListener(onCheckedChangeListener8);
-((LinearLayout)	findViewById(activity,view,R.id.xxbj88)).setOnClickListener(onClickListener);
-((LinearLayout)	findViewById(activity,view,R.id.xxbj89)).setOnClickListener(onClickListener2);
+findViewById(activity,view,R.id.xxbj88).setOnClickListener(onClickListener);
+findViewById(activity,view,R.id.xxbj89).setOnClickListener(onClickListener2);
 __layoutIsLoaded(activity,view);
 }
 

@@ -3,7 +3,6 @@ package com.eldatro.apk;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import i.app.iActivity;
 import i.zenrovia.app.sj;
@@ -64,7 +63,6 @@ public class jxms extends iActivity {
 
 		_$_viewAutomaticSettingEvent();
 
-		int ztlyhzt = xt.pm().ztl;
 
 		st.xxbj(R.id.jxms_v);
 
@@ -74,8 +72,8 @@ public class jxms extends iActivity {
 
 		xt.pm().hsp(false);
 
-		final wb xxbj6 = st.wb(R.id.wb1);
-		xxbj6.zf();
+		final wb w = st.wb(R.id.wb1);
+		w.zf();
 		// Only the three names tested below lead to a list. Any other value builds nothing and
 		// leaves sjc as it was.
 		String fwq = wj.dqwb("$fwq");
@@ -90,25 +88,25 @@ public class jxms extends iActivity {
 				new jia();
 				// 含有 "r." 的明文调用 jiami，否则调用 jiemi
 				if (jxstr.equals("")) {
-					xxbj6.zf("请修改一次代码再试");
+					w.zf("请修改一次代码再试");
 				}else if (jxstr.indexOf("r.")!=-1) {
-					xxbj6.zf(jia.jiami(jxstr));
+					w.zf(jia.jiami(jxstr));
 				}else{
-					xxbj6.zf(jia.jiemi(jxstr));
+					w.zf(jia.jiemi(jxstr));
 				};
 
-				// The list source is read back from R.id.wb1, the same id xxbj6 came from, not
+				// The list source is read back from R.id.wb1, the same id w came from, not
 				// taken from jxstr. It therefore follows whichever of the three zf calls above
 				// ran, including the prompt text on an empty read.
-				String OriginalInfo= st.wb(R.id.wb1).zf();
-				String[] t = zf.fg(OriginalInfo, "+");
+				String code2= st.wb(R.id.wb1).zf();
+				String[] t = zf.fg(code2, "+");
 				//按+号分割全部代码，逐条加入列表
 				String[] v7lbInfo;
 				// Every v7lbInfo below holds two strings in the same order as these two ids: the
 				// chunk text first, its description second. Both arrays must keep that length and
 				// order.
 				int[] idGroup = {R.id.bjk1, R.id.wb1};
-				v7lb.UserAdapter inflater = st.v7lb(R.id.v7lb1).v7lbspq(jxitem.class,R.layout.jxitem);
+				v7lb.UserAdapter adapter = st.v7lb(R.id.v7lb1).v7lbspq(jxitem.class,R.layout.jxitem);
 				// The else-if chain gives each chunk exactly one description. A chunk holding
 				// several listed names gets the one tested first. A chunk matching none gets the
 				// catch-all at the end.
@@ -121,317 +119,317 @@ public class jxms extends iActivity {
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"在流畅品质设置中可以选择的最高帧率，数值：20/25/30/40/60/6"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"UserCustom")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"代码头部"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGDeviceFPSMid")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"在均衡品质设置中可以选择的最高帧率，数值：20/25/30/40/60/6"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGDeviceFPSHigh")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"在高清品质设置中可以选择的最高帧率，数值：20/25/30/40/60/6"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGDeviceFPSHDR")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"在HDR高清品质设置中可以选择的最高帧率，数值：20/25/30/40/60/6"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGQualityLevel")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"质量等级，未知效果，范围0~3"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGMaxSupportQualityLevel")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"最大支持质量等级，未知效果，范围：0～3"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGMSAASupport")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"是否支持抗锯齿，0-不支持，1-支持"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGLDR")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"是否使用LDR，0-关闭，1-开启"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGCRLRuntmieMinMem")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"未知效果，默认2.5"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGRenderSwitch")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"渲染开关，未知效果，0-关闭，1-开启"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGLimit")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"PUBG(绝地求生)限制，未知效果"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGVersion")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"PUBG(绝地求生)版本，未知效果"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MobileContentScaleFactor")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"内容比例乘数，即游戏分辨率，分辨率越高，画面越清晰，对性能要求越高。调节范围：0.75～2"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Mobile.TonemapperFilm")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"是否使用新的电影色调映射器，0-关闭，1-开启"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Mobile.AlwaysResolveDepth")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"0：仅当使用贴花或调制阴影时，深度缓冲区在不透明通道后解析；1：深度缓冲区在不透明传递后总是被解析"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MobileMSAA")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"游戏使用的抗锯齿倍数，数值：1/2/4"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Mobile.ForceDepthResolve")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"0：深度缓冲区通过切换渲染目标来解决(默认)；1：深度缓冲区通过切换渲染目标并使用深度纹理进行绘制来解决"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Mobile.TextureMipmapBias")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"多级纹理偏移量，用于解决纹理分辨率与视点距离关系，可使远处细节显示出来。调节范围：0～9"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MobileSimpleShader")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"使用简单的着色器，0-关闭，1-开启，开启后阴影无法显示"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MobileNumDynamicPointLights")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"支持的动态点光源数量，最高1"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Mobile.EarlyZPass")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"是否使用早期Z通道，0-关闭，1-使用"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Mobile.SceneColorFormat")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"覆盖用于移动渲染器的场景颜色的内存布局（RGBA；不支持的重写格式默认使用默认值0 :(默认）根据项目设置和设备支持自动选择适当的格式；1：PF_FloatRGBA 64Bit ；2：PF_FloatR11G11B10 32Bit"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.UserQualitySetting")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"画面质量设置，0-流畅，1-均衡，2-高清"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.UserHDRSetting")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"画面风格设置，1-经典，2-鲜艳，3-写实，4-柔和，6-电影"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.UseProgramBinaryCache")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"使用二进制程序缓存，未知效果，范围：一般0或1，任意英文字母或数字也不还原"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.UseShaderPrecompileCount")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"使用着色器预编译总数，未知效果，范围：0～10"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.UseShaderPrecompileMemLimit")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"使用着色器预编译Mem限制，未知效果，默认2560，范围：0～任意大小"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.UserMSAASetting")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"抗锯齿设置，0-关闭，1-开启，需要先开启抗锯齿支持"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.ShadowQuality")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"阴影质量，范围：0～3，写0阴影无法显示"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Shadow.MaxCSMResolution")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"渲染阴影深度的最大平方尺寸，可理解为阴影分辨率，数值越大，消耗性能越大，范围：4-2048"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Shadow.CSM.MaxMobileCascades")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"用于渲染阴影的动态光源数量，范围：0～2，写0阴影无法显示"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Shadow.DistanceScale")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"阴影渲染范围，游戏默认0.6，调节范围：0～2，写0阴影无法显示"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MetalVertexParameterSize")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"Metal是Apple为游戏开发者推出了新的平台技术，Metal最高参数大小，未知效果，范围0～1024"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MetalPixelParameterSize")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"Metal像素参数大小，未知效果，范围：0～1024"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MetalComputeParameterSize")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"Metal计算参数大小，未知效果，范围：0～1024"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MaterialQualityLevel")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"画面质量等级，0-低，流畅画质，无法显示阴影。 1-高，高清画质，地板有反光。 2-中，均衡画质，无反光"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.BinningControlHintQCOMDriver")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"Binning是一种图像读出模式，QCOM是Qualcomm的缩写，高通处理器，Binning控制提示QCOM驱动程序，未知效果，范围：0～3"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.BinningControlHintQCOM")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"Binning控制提示QCOM，未知效果，范围：0～3"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"foliage.LODDistanceScale")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"树叶细节显示距离比例，范围：0.6～1"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"foliage.MinLOD")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"树叶最小多细节层次，未知效果，只能写0"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Android.DisableVulkanSupport")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"禁用对Vulkan API的支持，Disable是禁用的意思，0-不禁用，即使用(设备需要支持Vulkan)，1-禁用"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Android.DisableOpenGLES31Support")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"禁用对OpenGL API的支持，Disable是禁用的意思，0-不禁用，即使用(OpenGL2.0将被禁用)，1-禁用"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.ACESStyle")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"ACES风格，未知效果，范围0～9"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.BloomQuality")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"水面质量，范围0～3"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.DefaultFeature.AntiAliasing")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"设置当前抗锯齿方法，0-关闭，1-FXAA，2-TAA，3-MSAA。FXAA效率最高，但效果最差,只做了最后的图像边缘锐化，TAA的缺点是比较容易模糊，有重影，MSAA的优点是物体边缘和贴图分开处理，边缘会比较清晰。缺点是开销会比TAA稍大"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Decal.StencilSizeThreshold")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"控制每个贴花模板的通行证，允许更大（屏幕空间）贴花更快。它增加了每个贴花的开销；0-优化被启用无论多么小（屏幕空间）贴花；0.1-优化被启用，值定义触发的最小尺寸（屏幕空间）优化（默认0.1）"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.DepthOfFieldQuality")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"调整深景质量，未知效果，只能0"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.DetailMode")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"细节模式，0-低，1-中，2-高"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.EmitterSpawnRateScale")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"发射器频率比例，未知效果，范围：0.5～1"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.LightShaftQuality")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"开启光雾效果，0-关闭，1-开启，在高分辨率下可能造成屏幕花屏"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MSAACount")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"抗锯齿总数，范围：0-4"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MaxAnisotropy")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"各向异性过滤，数值越大远处材质渲染更清晰，消耗性能越大，范围：0～8"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.NumBufferedOcclusionQueries")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"缓存遮挡查询的帧数。更多的帧减少了CPU等待结果的机会，但增加了过时的查询工件。范围：0～2"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.OpenGL.StripExtensions")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"OpenGL优化代码"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.ParticleLODBias")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"粒子系统的LOD偏差，范围：0～2"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.RefractionQuality")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"定义允许调整质量或性能的失真/折射质量。未知效果，只能0"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.StaticMeshLODDistanceScale")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"用于计算静态网格的离散LOD的距离的比例因子，房子石头之类的东西显示距离，范围：0.8～1.3"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.StaticMeshLODLevelLimited")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"静态网格LOD等级限制，未知效果，范围：0～1"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Streaming.PoolSize")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"纹理池大小，数值越大纹理越清晰，调低了就有点不正常了。范围：1～300，低于1定义不生效"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.TextureStreaming")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"允许定义纹理流是否启用，0：关闭，1：开启（默认），关闭后r.Streaming.PoolSize的定义将不生效"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.TagCullingSupport")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"Tag剔除支持，未知效果，0-关闭，1-开启"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else{
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"优化代码，未知效果"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					};
 
 				};
@@ -440,7 +438,7 @@ public class jxms extends iActivity {
 				// fwq names none of the three servers, or the guard above fails, sjc keeps
 				// whatever an earlier jxms instance left. That is null if no list has been built
 				// yet.
-				sjc = inflater.cd();
+				sjc = adapter.cd();
 			}
 		}else if(zf.dy(fwq, "国际服")){//国际服
 			final String jxtxt = wj.dqwb("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini");
@@ -449,23 +447,23 @@ public class jxms extends iActivity {
 				new jia();
 				// 含有 "r." 的明文调用 jiami，否则调用 jiemi
 				if (jxstr.equals("")) {
-					xxbj6.zf("请修改一次代码再试");
+					w.zf("请修改一次代码再试");
 				}else if (jxstr.indexOf("r.")!=-1) {
-					xxbj6.zf(jia.jiami(jxstr));
+					w.zf(jia.jiami(jxstr));
 				}else{
-					xxbj6.zf(jia.jiemi(jxstr));
+					w.zf(jia.jiemi(jxstr));
 				};
 
 				// Read back from R.id.wb1 rather than from jxstr, so the list follows the branch
 				// above, the prompt text included.
-				String OriginalInfo= st.wb(R.id.wb1).zf();
-				String[] t = zf.fg(OriginalInfo, "+");
+				String code2= st.wb(R.id.wb1).zf();
+				String[] t = zf.fg(code2, "+");
 				//按+号分割全部代码，逐条加入列表
 				String[] v7lbInfo;
 				// Same pairing as in the 国服 branch: chunk text with R.id.bjk1, description with
 				// R.id.wb1.
 				int[] idGroup = {R.id.bjk1, R.id.wb1};
-				v7lb.UserAdapter inflater = st.v7lb(R.id.v7lb1).v7lbspq(jxitem.class,R.layout.jxitem);
+				v7lb.UserAdapter adapter = st.v7lb(R.id.v7lb1).v7lbspq(jxitem.class,R.layout.jxitem);
 				// One description per chunk. The first test that passes wins, and unmatched chunks
 				// fall to the catch-all at the end.
 				for(String str: t) {
@@ -473,324 +471,324 @@ public class jxms extends iActivity {
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"在流畅品质设置中可以选择的最高帧率，数值：20/25/30/40/60/6"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"UserCustom")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"代码头部"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGDeviceFPSMid")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"在均衡品质设置中可以选择的最高帧率，数值：20/25/30/40/60/6"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGDeviceFPSHigh")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"在高清品质设置中可以选择的最高帧率，数值：20/25/30/40/60/6"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGDeviceFPSHDR")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"在HDR高清品质设置中可以选择的最高帧率，数值：20/25/30/40/60/6"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGQualityLevel")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"质量等级，未知效果，范围0~3"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGMaxSupportQualityLevel")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"最大支持质量等级，未知效果，范围：0～3"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGMSAASupport")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"是否支持抗锯齿，0-不支持，1-支持"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGLDR")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"是否使用LDR，0-关闭，1-开启"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGCRLRuntmieMinMem")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"未知效果，默认2.5"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGRenderSwitch")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"渲染开关，未知效果，0-关闭，1-开启"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGLimit")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"PUBG(绝地求生)限制，未知效果"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGVersion")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"PUBG(绝地求生)版本，未知效果"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MobileContentScaleFactor")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"内容比例乘数，即游戏分辨率，分辨率越高，画面越清晰，对性能要求越高。调节范围：0.75～2"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Mobile.TonemapperFilm")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"是否使用新的电影色调映射器，0-关闭，1-开启"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Mobile.AlwaysResolveDepth")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"0：仅当使用贴花或调制阴影时，深度缓冲区在不透明通道后解析；1：深度缓冲区在不透明传递后总是被解析"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MobileMSAA")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"游戏使用的抗锯齿倍数，数值：1/2/4"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Mobile.ForceDepthResolve")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"0：深度缓冲区通过切换渲染目标来解决(默认)；1：深度缓冲区通过切换渲染目标并使用深度纹理进行绘制来解决"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Mobile.TextureMipmapBias")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"多级纹理偏移量，用于解决纹理分辨率与视点距离关系，可使远处细节显示出来。调节范围：0～9"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MobileSimpleShader")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"使用简单的着色器，0-关闭，1-开启，开启后阴影无法显示"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MobileNumDynamicPointLights")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"支持的动态点光源数量，最高1"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Mobile.EarlyZPass")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"是否使用早期Z通道，0-关闭，1-使用"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Mobile.SceneColorFormat")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"覆盖用于移动渲染器的场景颜色的内存布局（RGBA；不支持的重写格式默认使用默认值0 :(默认）根据项目设置和设备支持自动选择适当的格式；1：PF_FloatRGBA 64Bit ；2：PF_FloatR11G11B10 32Bit"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.UserQualitySetting")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"画面质量设置，0-流畅，1-均衡，2-高清"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.UserHDRSetting")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"画面风格设置，1-经典，2-鲜艳，3-写实，4-柔和，6-电影"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.UseProgramBinaryCache")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"使用二进制程序缓存，未知效果，范围：一般0或1，任意英文字母或数字也不还原"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.UseShaderPrecompileCount")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"使用着色器预编译总数，未知效果，范围：0～10"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.UseShaderPrecompileMemLimit")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"使用着色器预编译Mem限制，未知效果，默认2560，范围：0～任意大小"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.UserMSAASetting")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"抗锯齿设置，0-关闭，1-开启，需要先开启抗锯齿支持"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.ShadowQuality")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"阴影质量，范围：0～3，写0阴影无法显示"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Shadow.MaxCSMResolution")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"渲染阴影深度的最大平方尺寸，可理解为阴影分辨率，数值越大，消耗性能越大，范围：4-2048"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Shadow.CSM.MaxMobileCascades")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"用于渲染阴影的动态光源数量，范围：0～2，写0阴影无法显示"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Shadow.DistanceScale")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"阴影渲染范围，游戏默认0.6，调节范围：0～2，写0阴影无法显示"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MetalVertexParameterSize")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"Metal是Apple为游戏开发者推出了新的平台技术，Metal最高参数大小，未知效果，范围0～1024"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MetalPixelParameterSize")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"Metal像素参数大小，未知效果，范围：0～1024"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MetalComputeParameterSize")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"Metal计算参数大小，未知效果，范围：0～1024"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MaterialQualityLevel")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"画面质量等级，0-低，流畅画质，无法显示阴影。 1-高，高清画质，地板有反光。 2-中，均衡画质，无反光"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.BinningControlHintQCOMDriver")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"Binning是一种图像读出模式，QCOM是Qualcomm的缩写，高通处理器，Binning控制提示QCOM驱动程序，未知效果，范围：0～3"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.BinningControlHintQCOM")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"Binning控制提示QCOM，未知效果，范围：0～3"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"foliage.LODDistanceScale")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"树叶细节显示距离比例，范围：0.6～1"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"foliage.MinLOD")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"树叶最小多细节层次，未知效果，只能写0"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Android.DisableVulkanSupport")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"禁用对Vulkan API的支持，Disable是禁用的意思，0-不禁用，即使用(设备需要支持Vulkan)，1-禁用"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Android.DisableOpenGLES31Support")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"禁用对OpenGL API的支持，Disable是禁用的意思，0-不禁用，即使用(OpenGL2.0将被禁用)，1-禁用"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.ACESStyle")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"ACES风格，未知效果，范围0～9"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.BloomQuality")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"水面质量，范围0～3"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.DefaultFeature.AntiAliasing")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"设置当前抗锯齿方法，0-关闭，1-FXAA，2-TAA，3-MSAA。FXAA效率最高，但效果最差,只做了最后的图像边缘锐化，TAA的缺点是比较容易模糊，有重影，MSAA的优点是物体边缘和贴图分开处理，边缘会比较清晰。缺点是开销会比TAA稍大"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Decal.StencilSizeThreshold")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"控制每个贴花模板的通行证，允许更大（屏幕空间）贴花更快。它增加了每个贴花的开销；0-优化被启用无论多么小（屏幕空间）贴花；0.1-优化被启用，值定义触发的最小尺寸（屏幕空间）优化（默认0.1）"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.DepthOfFieldQuality")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"调整深景质量，未知效果，只能0"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.DetailMode")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"细节模式，0-低，1-中，2-高"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.EmitterSpawnRateScale")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"发射器频率比例，未知效果，范围：0.5～1"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.LightShaftQuality")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"开启光雾效果，0-关闭，1-开启，在高分辨率下可能造成屏幕花屏"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MSAACount")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"抗锯齿总数，范围：0-4"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MaxAnisotropy")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"各向异性过滤，数值越大远处材质渲染更清晰，消耗性能越大，范围：0～8"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.NumBufferedOcclusionQueries")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"缓存遮挡查询的帧数。更多的帧减少了CPU等待结果的机会，但增加了过时的查询工件。范围：0～2"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.OpenGL.StripExtensions")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"OpenGL优化代码"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.ParticleLODBias")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"粒子系统的LOD偏差，范围：0～2"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.RefractionQuality")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"定义允许调整质量或性能的失真/折射质量。未知效果，只能0"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.StaticMeshLODDistanceScale")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"用于计算静态网格的离散LOD的距离的比例因子，房子石头之类的东西显示距离，范围：0.8～1.3"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.StaticMeshLODLevelLimited")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"静态网格LOD等级限制，未知效果，范围：0～1"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Streaming.PoolSize")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"纹理池大小，数值越大纹理越清晰，调低了就有点不正常了。范围：1～300，低于1定义不生效"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.TextureStreaming")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"允许定义纹理流是否启用，0：关闭，1：开启（默认），关闭后r.Streaming.PoolSize的定义将不生效"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.TagCullingSupport")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"Tag剔除支持，未知效果，0-关闭，1-开启"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else{
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"优化代码，未知效果"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					};
 
 				};
 
 				// Same assignment as in the 国服 branch. sjc is only replaced when this branch gets
 				// this far.
-				sjc = inflater.cd();
+				sjc = adapter.cd();
 			}
 		}else if(zf.dy(fwq, "体验服")){//体验服
 			final String jxtxt = wj.dqwb("/storage/emulated/0/Android/data/com.tencent.tmgp.projectg/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini");
@@ -799,23 +797,23 @@ public class jxms extends iActivity {
 				new jia();
 				// 含有 "r." 的明文调用 jiami，否则调用 jiemi
 				if (jxstr.equals("")) {
-					xxbj6.zf("请修改一次代码再试");
+					w.zf("请修改一次代码再试");
 				}else if (jxstr.indexOf("r.")!=-1) {
-					xxbj6.zf(jia.jiami(jxstr));
+					w.zf(jia.jiami(jxstr));
 				}else{
-					xxbj6.zf(jia.jiemi(jxstr));
+					w.zf(jia.jiemi(jxstr));
 				};
 
 				// Read back from R.id.wb1 rather than from jxstr, so the list follows the branch
 				// above, the prompt text included.
-				String OriginalInfo= st.wb(R.id.wb1).zf();
-				String[] t = zf.fg(OriginalInfo, "+");
+				String code2= st.wb(R.id.wb1).zf();
+				String[] t = zf.fg(code2, "+");
 				//按+号分割全部代码，逐条加入列表
 				String[] v7lbInfo;
 				// Same pairing as in the 国服 branch: chunk text with R.id.bjk1, description with
 				// R.id.wb1.
 				int[] idGroup = {R.id.bjk1, R.id.wb1};
-				v7lb.UserAdapter inflater = st.v7lb(R.id.v7lb1).v7lbspq(jxitem.class,R.layout.jxitem);
+				v7lb.UserAdapter adapter = st.v7lb(R.id.v7lb1).v7lbspq(jxitem.class,R.layout.jxitem);
 				// One description per chunk. The first test that passes wins, and unmatched chunks
 				// fall to the catch-all at the end.
 				for(String str: t) {
@@ -823,324 +821,324 @@ public class jxms extends iActivity {
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"在流畅品质设置中可以选择的最高帧率，数值：20/25/30/40/60/6"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"UserCustom")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"代码头部"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGDeviceFPSMid")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"在均衡品质设置中可以选择的最高帧率，数值：20/25/30/40/60/6"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGDeviceFPSHigh")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"在高清品质设置中可以选择的最高帧率，数值：20/25/30/40/60/6"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGDeviceFPSHDR")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"在HDR高清品质设置中可以选择的最高帧率，数值：20/25/30/40/60/6"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGQualityLevel")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"质量等级，未知效果，范围0~3"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGMaxSupportQualityLevel")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"最大支持质量等级，未知效果，范围：0～3"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGMSAASupport")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"是否支持抗锯齿，0-不支持，1-支持"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGLDR")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"是否使用LDR，0-关闭，1-开启"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGCRLRuntmieMinMem")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"未知效果，默认2.5"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGRenderSwitch")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"渲染开关，未知效果，0-关闭，1-开启"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGLimit")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"PUBG(绝地求生)限制，未知效果"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.PUBGVersion")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"PUBG(绝地求生)版本，未知效果"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MobileContentScaleFactor")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"内容比例乘数，即游戏分辨率，分辨率越高，画面越清晰，对性能要求越高。调节范围：0.75～2"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Mobile.TonemapperFilm")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"是否使用新的电影色调映射器，0-关闭，1-开启"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Mobile.AlwaysResolveDepth")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"0：仅当使用贴花或调制阴影时，深度缓冲区在不透明通道后解析；1：深度缓冲区在不透明传递后总是被解析"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MobileMSAA")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"游戏使用的抗锯齿倍数，数值：1/2/4"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Mobile.ForceDepthResolve")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"0：深度缓冲区通过切换渲染目标来解决(默认)；1：深度缓冲区通过切换渲染目标并使用深度纹理进行绘制来解决"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Mobile.TextureMipmapBias")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"多级纹理偏移量，用于解决纹理分辨率与视点距离关系，可使远处细节显示出来。调节范围：0～9"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MobileSimpleShader")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"使用简单的着色器，0-关闭，1-开启，开启后阴影无法显示"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MobileNumDynamicPointLights")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"支持的动态点光源数量，最高1"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Mobile.EarlyZPass")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"是否使用早期Z通道，0-关闭，1-使用"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Mobile.SceneColorFormat")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"覆盖用于移动渲染器的场景颜色的内存布局（RGBA；不支持的重写格式默认使用默认值0 :(默认）根据项目设置和设备支持自动选择适当的格式；1：PF_FloatRGBA 64Bit ；2：PF_FloatR11G11B10 32Bit"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.UserQualitySetting")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"画面质量设置，0-流畅，1-均衡，2-高清"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.UserHDRSetting")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"画面风格设置，1-经典，2-鲜艳，3-写实，4-柔和，6-电影"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.UseProgramBinaryCache")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"使用二进制程序缓存，未知效果，范围：一般0或1，任意英文字母或数字也不还原"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.UseShaderPrecompileCount")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"使用着色器预编译总数，未知效果，范围：0～10"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.UseShaderPrecompileMemLimit")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"使用着色器预编译Mem限制，未知效果，默认2560，范围：0～任意大小"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.UserMSAASetting")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"抗锯齿设置，0-关闭，1-开启，需要先开启抗锯齿支持"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.ShadowQuality")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"阴影质量，范围：0～3，写0阴影无法显示"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Shadow.MaxCSMResolution")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"渲染阴影深度的最大平方尺寸，可理解为阴影分辨率，数值越大，消耗性能越大，范围：4-2048"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Shadow.CSM.MaxMobileCascades")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"用于渲染阴影的动态光源数量，范围：0～2，写0阴影无法显示"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Shadow.DistanceScale")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"阴影渲染范围，游戏默认0.6，调节范围：0～2，写0阴影无法显示"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MetalVertexParameterSize")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"Metal是Apple为游戏开发者推出了新的平台技术，Metal最高参数大小，未知效果，范围0～1024"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MetalPixelParameterSize")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"Metal像素参数大小，未知效果，范围：0～1024"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MetalComputeParameterSize")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"Metal计算参数大小，未知效果，范围：0～1024"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MaterialQualityLevel")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"画面质量等级，0-低，流畅画质，无法显示阴影。 1-高，高清画质，地板有反光。 2-中，均衡画质，无反光"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.BinningControlHintQCOMDriver")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"Binning是一种图像读出模式，QCOM是Qualcomm的缩写，高通处理器，Binning控制提示QCOM驱动程序，未知效果，范围：0～3"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.BinningControlHintQCOM")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"Binning控制提示QCOM，未知效果，范围：0～3"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"foliage.LODDistanceScale")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"树叶细节显示距离比例，范围：0.6～1"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"foliage.MinLOD")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"树叶最小多细节层次，未知效果，只能写0"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Android.DisableVulkanSupport")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"禁用对Vulkan API的支持，Disable是禁用的意思，0-不禁用，即使用(设备需要支持Vulkan)，1-禁用"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Android.DisableOpenGLES31Support")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"禁用对OpenGL API的支持，Disable是禁用的意思，0-不禁用，即使用(OpenGL2.0将被禁用)，1-禁用"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.ACESStyle")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"ACES风格，未知效果，范围0～9"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.BloomQuality")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"水面质量，范围0～3"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.DefaultFeature.AntiAliasing")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"设置当前抗锯齿方法，0-关闭，1-FXAA，2-TAA，3-MSAA。FXAA效率最高，但效果最差,只做了最后的图像边缘锐化，TAA的缺点是比较容易模糊，有重影，MSAA的优点是物体边缘和贴图分开处理，边缘会比较清晰。缺点是开销会比TAA稍大"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Decal.StencilSizeThreshold")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"控制每个贴花模板的通行证，允许更大（屏幕空间）贴花更快。它增加了每个贴花的开销；0-优化被启用无论多么小（屏幕空间）贴花；0.1-优化被启用，值定义触发的最小尺寸（屏幕空间）优化（默认0.1）"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.DepthOfFieldQuality")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"调整深景质量，未知效果，只能0"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.DetailMode")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"细节模式，0-低，1-中，2-高"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.EmitterSpawnRateScale")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"发射器频率比例，未知效果，范围：0.5～1"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.LightShaftQuality")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"开启光雾效果，0-关闭，1-开启，在高分辨率下可能造成屏幕花屏"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MSAACount")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"抗锯齿总数，范围：0-4"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.MaxAnisotropy")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"各向异性过滤，数值越大远处材质渲染更清晰，消耗性能越大，范围：0～8"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.NumBufferedOcclusionQueries")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"缓存遮挡查询的帧数。更多的帧减少了CPU等待结果的机会，但增加了过时的查询工件。范围：0～2"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.OpenGL.StripExtensions")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"OpenGL优化代码"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.ParticleLODBias")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"粒子系统的LOD偏差，范围：0～2"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.RefractionQuality")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"定义允许调整质量或性能的失真/折射质量。未知效果，只能0"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.StaticMeshLODDistanceScale")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"用于计算静态网格的离散LOD的距离的比例因子，房子石头之类的东西显示距离，范围：0.8～1.3"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.StaticMeshLODLevelLimited")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"静态网格LOD等级限制，未知效果，范围：0～1"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.Streaming.PoolSize")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"纹理池大小，数值越大纹理越清晰，调低了就有点不正常了。范围：1～300，低于1定义不生效"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.TextureStreaming")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"允许定义纹理流是否启用，0：关闭，1：开启（默认），关闭后r.Streaming.PoolSize的定义将不生效"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else if(zf.cz(str,"r.TagCullingSupport")){
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"Tag剔除支持，未知效果，0-关闭，1-开启"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					}else{
 						String bjk_str = zf.th(str, "CVars", "+CVars");
 						bjk_str = zf.th(bjk_str,"\n", "");
 						v7lbInfo = new String[] {bjk_str,"优化代码，未知效果"};
-						inflater.j(idGroup,v7lbInfo);
+						adapter.j(idGroup,v7lbInfo);
 					};
 
 				};
 
 				// Same assignment as in the other two branches. sjc is only replaced when this
 				// branch gets this far.
-				sjc = inflater.cd();
+				sjc = adapter.cd();
 			}
 		}
 	}
@@ -2106,14 +2104,14 @@ public class jxms extends iActivity {
     }
 
     /**
-     * Binds an1, an2 and an4; an3 gets no listener here. The cast throws ClassCastException if any
-     * of these ids is not a Button. __layoutIsLoaded runs only after all three listeners are set.
+     * Binds an1, an2 and an4; an3 gets no listener here. __layoutIsLoaded runs only after all three
+     * listeners are set.
      */
     @Override
     public void _$_viewAutomaticSettingEvent(Activity activity, View view) {
-        ((Button) findViewById(activity, view, R.id.an1)).setOnClickListener(parseConfigClickListener);
-        ((Button) findViewById(activity, view, R.id.an2)).setOnClickListener(showFirstItemClickListener);
-        ((Button) findViewById(activity, view, R.id.an4)).setOnClickListener(openLockAppClickListener);
+        findViewById(activity, view, R.id.an1).setOnClickListener(parseConfigClickListener);
+        findViewById(activity, view, R.id.an2).setOnClickListener(showFirstItemClickListener);
+        findViewById(activity, view, R.id.an4).setOnClickListener(openLockAppClickListener);
         // Runs after the listeners are attached, so anything it triggers already sees wired
         // buttons.
         __layoutIsLoaded(activity, view);

@@ -3,7 +3,6 @@ package com.eldatro.apk;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import i.app.iActivity;
 import i.zenrovia.app.view.bjk;
@@ -27,11 +26,11 @@ public class yz extends iActivity {
         // The int is read before the three calls on xt.pm() below, so wbj gets the value as it was
         // on entry.
         int ztl = xt.pm().ztl;
-        st.xxbj(Integer.valueOf(R.id.yz_v)).wbj(0, ztl, 0, 0);
+        st.xxbj(R.id.yz_v).wbj(0, ztl, 0, 0);
         xt.pm().ztl(Boolean.valueOf(true));
-        xt.pm().ztl("#EBEBEB", Integer.valueOf(1));
+        xt.pm().ztl("#EBEBEB", 1);
         xt.pm().hsp(false);
-        bjk editBox = st.bjk(Integer.valueOf(R.id.bjk1));
+        bjk editBox = st.bjk(R.id.bjk1);
         // Selected server variant decides which game's UserSettings.ini is shown
         String server = wj.dqwb("$fwq");
         // Only the labels 国服, 国际服 and 体验服 are matched. Any other result falls to the else branch,
@@ -78,15 +77,15 @@ public class yz extends iActivity {
      */
     @Override
     public void __layoutIsLoaded(Activity activity, View view) {
-    st.xxbj(Integer.valueOf(R.id.xxbj2)).bwxgys("#FFFFFF");
-    st.xxbj(Integer.valueOf(R.id.xxbj5)).bwxgys("#FFFFFF");
-    st.xxbj(Integer.valueOf(R.id.xxbj7)).bwxgys("#FFFFFF");
-    st.xxbj(Integer.valueOf(R.id.xxbj9)).bwxgys("#FFFFFF");
+    st.xxbj(R.id.xxbj2).bwxgys("#FFFFFF");
+    st.xxbj(R.id.xxbj5).bwxgys("#FFFFFF");
+    st.xxbj(R.id.xxbj7).bwxgys("#FFFFFF");
+    st.xxbj(R.id.xxbj9).bwxgys("#FFFFFF");
     }
 
     // Saves the editor's text to the game's UserSettings.ini, then reloads it into the editor
-    private void $_onClick_dc0a1b897b(View view) {
-        bjk editBox = st.bjk(Integer.valueOf(R.id.bjk1));
+    private void onSaveClick(View view) {
+        bjk editBox = st.bjk(R.id.bjk1);
         String server = wj.dqwb("$fwq");
         String content = editBox.zf();
         // Nothing is saved unless the editor text holds "+CVars=". Otherwise only the prompt is
@@ -159,8 +158,8 @@ public class yz extends iActivity {
     }
 
     // Writes the sound quality preset 0, then reloads the file into the editor
-    private void $_onClick_bd584e50cd(View view) {
-        bjk editBox = st.bjk(Integer.valueOf(R.id.bjk1));
+    private void onSoundQuality0Click(View view) {
+        bjk editBox = st.bjk(R.id.bjk1);
         String server = wj.dqwb("$fwq");
         String content = editBox.zf();
         // The preset is applied only while the editor holds "+CVars=". The typed text serves only
@@ -230,8 +229,8 @@ public class yz extends iActivity {
     }
 
     // Writes the sound quality preset 1, then reloads the file into the editor
-    private void $_onClick_i84f04cd47e(View view) {
-        bjk editBox = st.bjk(Integer.valueOf(R.id.bjk1));
+    private void onSoundQuality1Click(View view) {
+        bjk editBox = st.bjk(R.id.bjk1);
         String server = wj.dqwb("$fwq");
         String content = editBox.zf();
         // Same gate as the other presets: the editor must hold "+CVars=" before anything is passed
@@ -298,8 +297,8 @@ public class yz extends iActivity {
     }
 
     // Writes the sound quality preset 2, then reloads the file into the editor
-    private void $_onClick_i9926c2f556(View view) {
-        bjk editBox = st.bjk(Integer.valueOf(R.id.bjk1));
+    private void onSoundQuality2Click(View view) {
+        bjk editBox = st.bjk(R.id.bjk1);
         String server = wj.dqwb("$fwq");
         String content = editBox.zf();
         // Same gate as the other presets: the editor must hold "+CVars=" before anything is passed
@@ -374,15 +373,14 @@ public class yz extends iActivity {
 
     /**
      * Row-to-handler mapping: xxbj2 saves, xxbj5 applies preset 0, xxbj7 applies preset 1, xxbj9
-     * applies preset 2. Each id must be a LinearLayout in the layout, or the cast throws
-     * ClassCastException.
+     * applies preset 2.
      */
     @Override
     public void _$_viewAutomaticSettingEvent(Activity activity, View view) {
-    ((LinearLayout) findViewById(activity, view, R.id.xxbj2)).setOnClickListener($_on_setOnClickListener_dc0a1b897b);
-    ((LinearLayout) findViewById(activity, view, R.id.xxbj5)).setOnClickListener($_on_setOnClickListener_bd584e50cd);
-    ((LinearLayout) findViewById(activity, view, R.id.xxbj7)).setOnClickListener($_on_setOnClickListener_i84f04cd47e);
-    ((LinearLayout) findViewById(activity, view, R.id.xxbj9)).setOnClickListener($_on_setOnClickListener_i9926c2f556);
+    findViewById(activity, view, R.id.xxbj2).setOnClickListener(saveClickListener);
+    findViewById(activity, view, R.id.xxbj5).setOnClickListener(soundQuality0ClickListener);
+    findViewById(activity, view, R.id.xxbj7).setOnClickListener(soundQuality1ClickListener);
+    findViewById(activity, view, R.id.xxbj9).setOnClickListener(soundQuality2ClickListener);
     // Colors are applied last, after every listener is set.
     __layoutIsLoaded(activity, view);
     }
@@ -391,31 +389,31 @@ public class yz extends iActivity {
      * Field initializers run during construction, before onCreate, so this listener exists when it
      * is attached.
      */
-    private View.OnClickListener $_on_setOnClickListener_dc0a1b897b = new View.OnClickListener() {
+    private View.OnClickListener saveClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            yz.this.$_onClick_dc0a1b897b(view);
+            yz.this.onSaveClick(view);
         }
     };
 
-    private View.OnClickListener $_on_setOnClickListener_bd584e50cd = new View.OnClickListener() {
+    private View.OnClickListener soundQuality0ClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            yz.this.$_onClick_bd584e50cd(view);
+            yz.this.onSoundQuality0Click(view);
         }
     };
 
-    private View.OnClickListener $_on_setOnClickListener_i84f04cd47e = new View.OnClickListener() {
+    private View.OnClickListener soundQuality1ClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            yz.this.$_onClick_i84f04cd47e(view);
+            yz.this.onSoundQuality1Click(view);
         }
     };
 
-    private View.OnClickListener $_on_setOnClickListener_i9926c2f556 = new View.OnClickListener() {
+    private View.OnClickListener soundQuality2ClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            yz.this.$_onClick_i9926c2f556(view);
+            yz.this.onSoundQuality2Click(view);
         }
     };
 
