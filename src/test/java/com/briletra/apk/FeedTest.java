@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.StubServer;
 
-/** Issue 7: the post feed, post detail, post id page, notices, update check and QQ jobs. */
+/** The post feed, post detail, post id page, notices, update check and QQ jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
 
